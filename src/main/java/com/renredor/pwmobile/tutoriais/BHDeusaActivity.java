@@ -1,0 +1,171 @@
+package com.renredor.pwmobile.tutoriais;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TabHost;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.renredor.pwmobile.calculadora.PerolaExtraDialogFragment;
+import com.renredor.pwmobile.fragment.IdeiaDialogFragment;
+import com.renredor.pwmobile2.R;
+
+/**
+ * Tutorial screen with three tabs (Requisitos, Travessia, Chefes). Only the selected tab's
+ * indicator is green.
+ */
+public class BHDeusaActivity extends ActionBarActivity implements View.OnClickListener{
+	
+	// Google pub_id
+	private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
+
+	// Admob
+	private AdView adView;
+	
+	TabHost th;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// This must run before findViewById, which finds nothing until the layout is inflated.
+		setContentView(R.layout.activity_bh_deusa);
+										
+		getActionBar().setIcon(R.drawable.deusa);
+		getActionBar().setTitle("Deusa Persegueira");
+		getActionBar().setSubtitle("Tutoriais de BH");
+		getActionBar().setDisplayHomeAsUpEnabled(true);
+		
+		// Banner do Admob
+		adView = new AdView(this);
+		adView.setAdSize(AdSize.BANNER);
+		adView.setAdUnitId(AD_UNIT_ID);
+		LinearLayout layout = (LinearLayout) findViewById(R.id.linearLayoutAdmob);
+		layout.addView(adView);
+		// Requests from the emulator and the listed device IDs are served test ads.
+		AdRequest adRequest = new AdRequest.Builder()
+		.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
+		.addTestDevice("F44BE888443CEAEA9BF00DF2F888220B")
+		.addTestDevice("0F75A2348604D1A0A7333C49CEAADE98")
+		.addTestDevice("69453C3C3C6F9DAA857057A0096304D8")
+		.build();
+		adView.loadAd(adRequest);
+		
+		th = (TabHost)findViewById(R.id.tabhost);
+        // This must be called before any addTab, since the TabHost is taken from the layout.
+        th.setup();
+        TabHost.TabSpec specs = th.newTabSpec("Tag1");
+        specs.setContent(R.id.llRequisitos);
+        specs.setIndicator("Requisitos");
+        th.addTab(specs);
+        
+        specs = th.newTabSpec("Tag2");
+        specs.setContent(R.id.llTravessia);
+        specs.setIndicator("Travessia");
+        th.addTab(specs);
+        
+        specs = th.newTabSpec("Tag3");
+        specs.setContent(R.id.llBoss);
+        specs.setIndicator("Chefes");
+        th.addTab(specs);
+        
+       
+            
+      // This initial pass is needed because the listener is not called for the tab shown at start.
+      for (int i = 0; i < th.getTabWidget().getChildCount(); i++) {
+        	th.getTabWidget().getChildAt(i).setBackgroundResource(R.color.white);
+        	
+        }
+        th.getTabWidget().getChildAt(th.getCurrentTab()).setBackgroundResource(R.color.green);
+        
+      th.setOnTabChangedListener(new TabHost.OnTabChangeListener() {
+			
+			@Override
+			public void onTabChanged(String tabId) {
+				// All indicators are cleared to white first, so exactly one tab ends up green
+				// after each switch.
+				for (int i = 0; i < th.getTabWidget().getChildCount(); i++) {
+		        	th.getTabWidget().getChildAt(i).setBackgroundResource(R.color.white);
+		        	
+		        }
+		        th.getTabWidget().getChildAt(th.getCurrentTab()).setBackgroundResource(R.color.green);
+			}
+		});
+       
+      
+	}
+
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.main, menu);
+		return super.onCreateOptionsMenu(menu);
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		int id = item.getItemId();
+		// finish() does not return here, but the id then matches nothing below and super handles
+		// it.
+		if (id == android.R.id.home) {
+			finish();
+		}
+
+		if (id == R.id.action_ideia) {
+			IdeiaDialogFragment	dialog = new IdeiaDialogFragment();
+			Bundle b = new Bundle();
+			b.putInt("icone", R.drawable.mg);
+			b.putString("colaborador", "Aventureiro servidor Lynx");
+			b.putString("desc", "Esse tutorial fala quais são os requisitos para fazer a missão de prêmio do nível 100,como chegar até a entrada do local, o que fazer para entrar, como ativar a missão, como fazer a corrida de revezamento, qual estratégia usar para matar os chefes e como obter o bônus no final da missão."); 
+			dialog.setArguments(b);
+			dialog.show(getSupportFragmentManager(), "IdeiaDialogFragment");
+
+			return true;
+		}
+		return super.onOptionsItemSelected(item);
+	}
+
+	/**
+	 * Builds an explicit Intent that starts the given activity from this one.
+	 */
+	public Intent intent(Class activityClass) {
+		return new Intent(this, activityClass);
+	}
+
+	@Override
+	public void onClick(View arg0) {
+
+		// Views llPerola9 to llPerola12 become items 8 to 11 (position minus one). An unmatched id
+		// sends item 0.
+		int pos = 0;
+		switch (arg0.getId()) {
+		
+		case R.id.llPerola9:
+			pos = 8;
+			break;
+		case R.id.llPerola10:
+			pos = 9;
+			break;
+		case R.id.llPerola11:
+			pos = 10;
+			break;
+		case R.id.llPerola12:
+			pos = 11;
+			break;
+
+		}
+
+		PerolaExtraDialogFragment dialog = new PerolaExtraDialogFragment();
+		Bundle b = new Bundle();
+		b.putInt("item", pos);
+		dialog.setArguments(b);
+		dialog.show(getSupportFragmentManager(), "PerolaExtraDialogFragment");
+		
+	}
+}
