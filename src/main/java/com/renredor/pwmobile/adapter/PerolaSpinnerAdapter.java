@@ -78,7 +78,7 @@ public class PerolaSpinnerAdapter extends ArrayAdapter<Perola> {
      * position 11 gives "Pérola do Dragão Flamejante +12". Position 0 and positions above 11
      * return an empty string.
      */
-    private String nome(int pos){
+    public static String nome(int pos){
     	String desc = "";
     	
     	if(pos >= 1 && pos <=8){

@@ -113,7 +113,7 @@ public class IdeiaDialogFragment extends DialogFragment {
 	}
 
 	@SuppressWarnings("unused")
-	private int icone(int pos) {
+	public static int icone(int pos) {
 		return pos == 8 ? R.drawable.ic_perola9
 				: (pos == 9 ? R.drawable.ic_perola10 : (pos == 10 ? R.drawable.ic_perola11
 						: (pos == 11 ? R.drawable.ic_perola12 : R.drawable.calculadora)));
