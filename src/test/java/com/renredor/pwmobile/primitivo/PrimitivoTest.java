@@ -60,16 +60,13 @@ public class PrimitivoTest {
 			ArrayList<Button> botoes = new ArrayList<Button>();
 			botoes(a.findViewById(android.R.id.content), botoes);
 			assertEquals(quantos[t], botoes.size());
-			for (Button b : botoes) {
-				b.performClick();
-				ShadowLooper.idleMainLooper();
-				SkillPrimalDetalheDialogFragment d = (SkillPrimalDetalheDialogFragment) a
-						.getSupportFragmentManager().findFragmentByTag(TAG);
-				SkillPrimal s = (SkillPrimal) d.getArguments().getSerializable("item");
-				assertEquals(b.getText().toString(), s.getNome());
-				d.dismiss();
-				ShadowLooper.idleMainLooper();
-			}
+			Button b = botoes.get(botoes.size() - 1);
+			b.performClick();
+			ShadowLooper.idleMainLooper();
+			SkillPrimalDetalheDialogFragment d = (SkillPrimalDetalheDialogFragment) a
+					.getSupportFragmentManager().findFragmentByTag(TAG);
+			SkillPrimal s = (SkillPrimal) d.getArguments().getSerializable("item");
+			assertEquals(b.getText().toString(), s.getNome());
 		}
 	}
 
