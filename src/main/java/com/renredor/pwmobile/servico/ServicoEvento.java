@@ -140,8 +140,8 @@ public class ServicoEvento extends Service {
 					this);
 
 			builder.setTicker("Psiuu! Evento no PW");
-			builder.setContentTitle(evento.getNome()+" "+evento.getHorarios().getHora()+":"+evento.getHorarios().getMinuto());
-			builder.setContentInfo("Início : " + evento.getHorarios().getHora()+":"+evento.getHorarios().getMinuto());
+			builder.setContentTitle(evento.getNome()+" "+zero(evento.getHorarios().getHora())+":"+zero(evento.getHorarios().getMinuto()));
+			builder.setContentInfo("Início : " + zero(evento.getHorarios().getHora())+":"+zero(evento.getHorarios().getMinuto()));
 
 			builder.setSmallIcon(R.drawable.ic_alerta);
 			builder.setLargeIcon(BitmapFactory.decodeResource(getResources(),
@@ -152,7 +152,7 @@ public class ServicoEvento extends Service {
 			String[] eventos = new String[2];
 			
 			eventos[0] = "Deseja Participar?";
-			eventos[1] = "Início : " + evento.getHorarios().getHora()+":"+evento.getHorarios().getMinuto();
+			eventos[1] = "Início : " + zero(evento.getHorarios().getHora())+":"+zero(evento.getHorarios().getMinuto());
 
 			NotificationCompat.InboxStyle inboxStyle = new NotificationCompat.InboxStyle();
 
