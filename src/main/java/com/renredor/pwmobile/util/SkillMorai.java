@@ -174,9 +174,9 @@ public class SkillMorai implements Serializable{
 	 * Takes alcance first, unlike the field order. Runs of neighbouring String and int parameters
 	 * mean swapped arguments still compile, so callers must follow this exact order.
 	 */
-	public SkillMorai(Double alcance, String nome, String classe, String cultivo, 
+	public SkillMorai(double alcance, String nome, String classe, String cultivo, 
 			String restricao, String descricao, String observacao, int lv, String alma, String moeda, 
-			int mp, Double conjuracao, Double duracao, Double espera, int requer, int prestigio, int influencia) {
+			int mp, double conjuracao, double duracao, double espera, int requer, int prestigio, int influencia) {
 		this.alcance = alcance;
 		this.nome = nome;
 		this.classe = classe;
