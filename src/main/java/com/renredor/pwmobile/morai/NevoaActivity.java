@@ -20,8 +20,8 @@ import com.renredor.pwmobile2.R;
 import java.util.ArrayList;
 
 /**
- * Screen for the Névoa order of Morai. Of this order the app holds only its mount, pet and flying
- * mounts, so the screen is the "Outros" grid of the other orders.
+ * Screen for the Névoa order of Morai. The app holds no skill, set or weapon list for this order,
+ * so the screen is the "Outros" grid of the other orders: its mount, pet and flying mounts.
  */
 public class NevoaActivity extends ActionBarActivity {
 
