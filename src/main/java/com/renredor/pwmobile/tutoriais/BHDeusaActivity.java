@@ -104,7 +104,7 @@ public class BHDeusaActivity extends ActionBarActivity implements View.OnClickLi
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
-		getMenuInflater().inflate(R.menu.main, menu);
+		getMenuInflater().inflate(R.menu.menu_ideia, menu);
 		return super.onCreateOptionsMenu(menu);
 	}
 

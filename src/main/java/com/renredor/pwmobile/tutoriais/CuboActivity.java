@@ -115,7 +115,7 @@ public class CuboActivity extends ActionBarActivity implements View.OnClickListe
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
-		getMenuInflater().inflate(R.menu.main, menu);
+		getMenuInflater().inflate(R.menu.menu_ideia, menu);
 		return super.onCreateOptionsMenu(menu);
 	}
 

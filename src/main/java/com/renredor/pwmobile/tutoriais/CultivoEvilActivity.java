@@ -108,7 +108,7 @@ public class CultivoEvilActivity extends ActionBarActivity implements View.OnCli
 	
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
-		// This screen inflates menu_ideia, unlike the other tutorials, which inflate main.
+		// menu_ideia holds action_ideia, which opens the contributor dialog.
 		getMenuInflater().inflate(R.menu.menu_ideia, menu);
 		return super.onCreateOptionsMenu(menu);
 	}
