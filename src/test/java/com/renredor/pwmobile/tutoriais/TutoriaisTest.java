@@ -54,10 +54,6 @@ public class TutoriaisTest {
 		return (DialogFragment) a.getSupportFragmentManager().findFragmentByTag(tag);
 	}
 
-	private static int recurso(ImageView iv) {
-		return shadowOf(iv.getDrawable()).getCreatedFromResId();
-	}
-
 	@Test
 	public void cadaTileAbreSeuTutorial() {
 		TutorialActivity a = Robolectric.buildActivity(TutorialActivity.class).setup().get();
@@ -127,7 +123,7 @@ public class TutoriaisTest {
 				assertEquals(8 + p, d.getArguments().getInt("item"));
 				View v = d.getView();
 				assertEquals(nomes[p], ((TextView) v.findViewById(R.id.tvPerolaNome)).getText().toString());
-				assertEquals(icones[p], recurso((ImageView) v.findViewById(R.id.ivPerola)));
+				assertEquals(icones[p], shadowOf(((ImageView) v.findViewById(R.id.ivPerola)).getDrawable()).getCreatedFromResId());
 				v.findViewById(R.id.btFecharPerola).performClick();
 				assertNull(dialogo(a, "PerolaExtraDialogFragment"));
 			}
