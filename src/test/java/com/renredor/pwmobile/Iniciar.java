@@ -47,7 +47,11 @@ public class Iniciar {
 			System.out.println("  [" + item.getTitulo() + "] " + item.getSub_titulo());
 		}
 
+		shadowOf(Looper.getMainLooper()).idle();
 		View tela = principal.getWindow().getDecorView();
+		tela.measure(View.MeasureSpec.makeMeasureSpec(tela.getWidth(), View.MeasureSpec.EXACTLY),
+				View.MeasureSpec.makeMeasureSpec(tela.getHeight(), View.MeasureSpec.EXACTLY));
+		tela.layout(0, 0, tela.getWidth(), tela.getHeight());
 		Bitmap bitmap = Bitmap.createBitmap(tela.getWidth(), tela.getHeight(), Bitmap.Config.ARGB_8888);
 		tela.draw(new Canvas(bitmap));
 		File png = new File("target/principal.png");

@@ -22,6 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+
 @RunWith(RobolectricTestRunner.class)
 public class PrincipalActivityTest {
 
@@ -36,10 +38,23 @@ public class PrincipalActivityTest {
 		drawer = (DrawerLayout) activity.findViewById(R.id.drawer_layout);
 	}
 
+	/** The drawer slides on each drawn frame; Robolectric draws none, so the frames are run here. */
+	private void quadros() {
+		for (int i = 0; i < 20; i++) {
+			drawer.computeScroll();
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+		}
+	}
+
+	private void voltar() {
+		activity.onBackPressed();
+		quadros();
+	}
+
 	private void tocar(int posicao) {
 		View linha = gaveta.getAdapter().getView(posicao, null, gaveta);
 		gaveta.performItemClick(linha, posicao, posicao);
-		shadowOf(Looper.getMainLooper()).idle();
+		quadros();
 	}
 
 	@Test
@@ -49,10 +64,12 @@ public class PrincipalActivityTest {
 		assertEquals("Sobre mim", ((TextView) gaveta.getAdapter().getView(0, null, gaveta).findViewById(R.id.text1)).getText());
 		assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof PrincipalFragment);
 
+		voltar();
 		tocar(0);
 		assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof RubemFragment);
 		assertEquals("Sobre Mim", activity.getActionBar().getTitle());
 
+		voltar();
 		tocar(1);
 		assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof PrincipalFragment);
 		assertEquals("Mobile", activity.getActionBar().getTitle());
@@ -60,6 +77,7 @@ public class PrincipalActivityTest {
 
 	@Test
 	public void sairMostraUmProverbioEEncerra() {
+		voltar();
 		tocar(2);
 		assertTrue(activity.isFinishing());
 		assertFalse(ShadowToast.getTextOfLatestToast().isEmpty());
@@ -67,14 +85,13 @@ public class PrincipalActivityTest {
 
 	@Test
 	public void voltarAbreEFechaAGaveta() {
-		activity.onBackPressed();
-		shadowOf(Looper.getMainLooper()).idle();
+		voltar();
 		assertTrue(drawer.isDrawerOpen(gaveta));
 		assertEquals("Menu", activity.getActionBar().getTitle());
 
-		activity.onBackPressed();
-		shadowOf(Looper.getMainLooper()).idle();
+		voltar();
 		assertFalse(drawer.isDrawerOpen(gaveta));
+		assertEquals("Mobile", activity.getActionBar().getTitle());
 		assertFalse(activity.isFinishing());
 	}
 
