@@ -4,21 +4,14 @@ import android.os.Bundle;
 import android.support.v7.app.ActionBarActivity;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.widget.LinearLayout;
 
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
 import com.renredor.pwmobile2.R;
 
 /**
  * Screen of the NPC Luna, opened from the Trivia grid. The first commit holds no question bank for
- * Luna, so it shows only its action bar and the banner ad.
+ * Luna, so it shows only its action bar.
  */
 public class LunaActivity extends ActionBarActivity {
-
-	private AdView adView;
-	private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -29,46 +22,6 @@ public class LunaActivity extends ActionBarActivity {
 		getActionBar().setTitle("Trivia");
 		getActionBar().setSubtitle("Luna");
 		getActionBar().setDisplayHomeAsUpEnabled(true);
-
-		adView = new AdView(this);
-		adView.setAdSize(AdSize.BANNER);
-		adView.setAdUnitId(AD_UNIT_ID);
-
-		LinearLayout layout = (LinearLayout) findViewById(R.id.linearLayoutLuna);
-		layout.addView(adView);
-
-		AdRequest adRequest = new AdRequest.Builder()
-				.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
-				.addTestDevice("F44BE888443CEAEA9BF00DF2F888220B")
-				.addTestDevice("0F75A2348604D1A0A7333C49CEAADE98")
-				.addTestDevice("69453C3C3C6F9DAA857057A0096304D8")
-				.build();
-
-		adView.loadAd(adRequest);
-	}
-
-	@Override
-	public void onResume() {
-		super.onResume();
-		if (adView != null) {
-			adView.resume();
-		}
-	}
-
-	@Override
-	public void onPause() {
-		if (adView != null) {
-			adView.pause();
-		}
-		super.onPause();
-	}
-
-	@Override
-	public void onDestroy() {
-		if (adView != null) {
-			adView.destroy();
-		}
-		super.onDestroy();
 	}
 
 	@Override
