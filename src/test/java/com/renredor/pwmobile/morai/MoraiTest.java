@@ -17,28 +17,19 @@ import android.widget.TextView;
 
 import com.renredor.pwmobile2.R;
 
+import com.renredor.pwmobile.TabHostReal;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowViewGroup;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = { MoraiTest.TabHostReal.class, MoraiTest.TabSpecReal.class })
+@Config(shadows = { TabHostReal.class, TabHostReal.TabSpecReal.class })
 public class MoraiTest {
-
-	/** Robolectric's own TabHost shadow adds no tab indicators; these run the framework's. */
-	@Implements(TabHost.class)
-	public static class TabHostReal extends ShadowViewGroup {
-	}
-
-	@Implements(TabHost.TabSpec.class)
-	public static class TabSpecReal {
-	}
 
 	private static Intent tocar(Activity a, int gridId, int i) {
 		GridView g = (GridView) a.findViewById(gridId);

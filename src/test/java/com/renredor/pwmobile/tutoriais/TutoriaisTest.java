@@ -19,28 +19,19 @@ import android.widget.TextView;
 
 import com.renredor.pwmobile2.R;
 
+import com.renredor.pwmobile.TabHostReal;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implements;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowViewGroup;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = { TutoriaisTest.TabHostReal.class, TutoriaisTest.TabSpecReal.class })
+@Config(shadows = { TabHostReal.class, TabHostReal.TabSpecReal.class })
 public class TutoriaisTest {
-
-	// Robolectric's own TabHost shadow adds no tab indicators; these let the real TabHost run.
-	@Implements(TabHost.class)
-	public static class TabHostReal extends ShadowViewGroup {
-	}
-
-	@Implements(TabHost.TabSpec.class)
-	public static class TabSpecReal {
-	}
 
 	private static final Class<?>[] TELAS = { BHAsaEspectralActivity.class, BHDeusaActivity.class,
 			CuboActivity.class, CultivoEvilActivity.class };
