@@ -40,8 +40,10 @@ public class NumeroDialog extends DialogFragment {
 		buscar.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// The titles number their questions as "(n)", so "(1)" does not also find "(10)".
-				((PerguntaClaActivity) getActivity()).buscaNumero("(" + numero.getText().toString() + ")");
+				// The titles number their questions as "(n)", so "(1)" does not also find "(10)";
+				// an empty field is handed on as it is and shows every question.
+				String n = numero.getText().toString();
+				((PerguntaClaActivity) getActivity()).buscaNumero(n.isEmpty() ? n : "(" + n + ")");
 				NumeroDialog.this.dismiss();
 			}
 		});

@@ -96,6 +96,7 @@ public class PerguntaClaActivityTest {
 
 	@Test
 	public void buscaPeloNumero() {
+		CharSequence todas = a.getSupportActionBar().getSubtitle();
 		shadowOf(a).clickMenuItem(R.id.action_pesquisar_numero);
 		View d = dialogo("NumeroDialog");
 		((EditText) d.findViewById(R.id.etNumero)).setText("1");
@@ -107,6 +108,11 @@ public class PerguntaClaActivityTest {
 			assertTrue(titulo(i).startsWith("(1) "));
 		}
 		assertEquals("Total: 5", a.getSupportActionBar().getSubtitle());
+
+		// An empty field shows every question.
+		shadowOf(a).clickMenuItem(R.id.action_pesquisar_numero);
+		dialogo("NumeroDialog").findViewById(R.id.btBuscarNumero).performClick();
+		assertEquals(todas, "Total: " + lista.getAdapter().getCount());
 	}
 
 }

@@ -17,18 +17,14 @@ import android.widget.TextView;
 
 import com.renredor.pwmobile2.R;
 
-import com.renredor.pwmobile.TabHostReal;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = { TabHostReal.class, TabHostReal.TabSpecReal.class })
 public class MoraiTest {
 
 	private static Intent tocar(Activity a, int gridId, int i) {

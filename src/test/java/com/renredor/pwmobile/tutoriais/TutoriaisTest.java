@@ -19,18 +19,14 @@ import android.widget.TextView;
 
 import com.renredor.pwmobile2.R;
 
-import com.renredor.pwmobile.TabHostReal;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = { TabHostReal.class, TabHostReal.TabSpecReal.class })
 public class TutoriaisTest {
 
 	private static final Class<?>[] TELAS = { BHAsaEspectralActivity.class, BHDeusaActivity.class,
