@@ -18,10 +18,10 @@ public class ApoioActivity extends ActionBarActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_apoio);
 
-		getActionBar().setIcon(R.drawable.levelup);
-		getActionBar().setTitle("Perfect World");
-		getActionBar().setSubtitle("Parceria");
-		getActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setIcon(R.drawable.levelup);
+		getSupportActionBar().setTitle("Perfect World");
+		getSupportActionBar().setSubtitle("Parceria");
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 	}
 
 	@Override

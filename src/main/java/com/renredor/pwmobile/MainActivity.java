@@ -50,11 +50,11 @@ public class MainActivity extends ActionBarActivity {
 
 		setContentView(R.layout.activity_main);
 
-		getActionBar().setIcon(R.drawable.ic_launcher);
+		getSupportActionBar().setIcon(R.drawable.ic_launcher);
 
-		getActionBar().setTitle("Perfect World");
-		getActionBar().setSubtitle("Mobile");
-		getActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setTitle("Perfect World");
+		getSupportActionBar().setSubtitle("Mobile");
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 		
 		// Runs on every onCreate, so the proverb toast also appears again whenever the activity is

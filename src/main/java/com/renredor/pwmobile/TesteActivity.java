@@ -18,10 +18,10 @@ public class TesteActivity extends ActionBarActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_teste);
 
-		getActionBar().setIcon(R.drawable.ic_launcher);
-		getActionBar().setTitle("Perfect World");
-		getActionBar().setSubtitle("Teste");
-		getActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setIcon(R.drawable.ic_launcher);
+		getSupportActionBar().setTitle("Perfect World");
+		getSupportActionBar().setSubtitle("Teste");
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 	}
 
 	@Override

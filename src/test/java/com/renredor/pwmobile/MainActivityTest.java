@@ -28,7 +28,7 @@ public class MainActivityTest {
 	@Test
 	public void gradeAbreCadaTelaESairDespede() {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		assertEquals("Perfect World", activity.getActionBar().getTitle());
+		assertEquals("Perfect World", activity.getSupportActionBar().getTitle());
 		GridView grade = (GridView) activity.findViewById(R.id.gridViewMenu);
 		Class<?>[] telas = {RacasActivity.class, TriviaActivity.class, BaseActivity.class, MoraiActivity.class,
 				RacasPrimitivoActivity.class, ConversorDePedra.class, Notificacao.class};

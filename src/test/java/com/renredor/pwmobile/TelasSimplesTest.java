@@ -25,8 +25,8 @@ public class TelasSimplesTest {
 			@SuppressWarnings("unchecked")
 			ActionBarActivity activity = Robolectric
 					.buildActivity((Class<ActionBarActivity>) telas[i]).setup().get();
-			assertEquals("Perfect World", activity.getActionBar().getTitle());
-			assertEquals(nomes[i], activity.getActionBar().getSubtitle());
+			assertEquals("Perfect World", activity.getSupportActionBar().getTitle());
+			assertEquals(nomes[i], activity.getSupportActionBar().getSubtitle());
 
 			shadowOf(activity).clickMenuItem(android.R.id.home);
 			assertTrue(activity.isFinishing());

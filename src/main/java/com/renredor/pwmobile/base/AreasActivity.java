@@ -37,10 +37,10 @@ public class AreasActivity extends ActionBarActivity {
 		setContentView(R.layout.activity_base_areas);
 		
 		
-		getActionBar().setIcon(R.drawable.areas);
-		getActionBar().setTitle("Base");
-		getActionBar().setSubtitle("Áreas da Base");
-		getActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setIcon(R.drawable.areas);
+		getSupportActionBar().setTitle("Base");
+		getSupportActionBar().setSubtitle("Áreas da Base");
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 		// get the reference of LinearLayout 
 		LinearLayout llNorte = (LinearLayout) findViewById(R.id.llNorte);

@@ -24,10 +24,10 @@ public class ArtistaAndarilhoActivity extends ActionBarActivity {
 		setContentView(R.layout.activity_artista_andarilho);
 		
 		
-		getActionBar().setIcon(R.drawable.artista);
-		getActionBar().setTitle("Missões da Base");
-		getActionBar().setSubtitle("Artista Andarilho");
-		getActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setIcon(R.drawable.artista);
+		getSupportActionBar().setTitle("Missões da Base");
+		getSupportActionBar().setSubtitle("Artista Andarilho");
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		
 	}
 	

@@ -30,10 +30,10 @@ public class BaseActivity extends ActionBarActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_base);
 		
-		getActionBar().setIcon(R.drawable.base);
-		getActionBar().setTitle("Perfect World");
-		getActionBar().setSubtitle("Base do clã");
-		getActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setIcon(R.drawable.base);
+		getSupportActionBar().setTitle("Perfect World");
+		getSupportActionBar().setSubtitle("Base do clã");
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		
 		TextView tvDescTrivia = (TextView) findViewById(R.id.tvDescBase);
 		ImageView ivTrivia = (ImageView) findViewById(R.id.ivBase);

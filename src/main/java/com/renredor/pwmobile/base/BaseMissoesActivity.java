@@ -28,10 +28,10 @@ public class BaseMissoesActivity extends ActionBarActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_base_missoes);
 
-		getActionBar().setIcon(R.drawable.base);
-		getActionBar().setTitle("Base");
-		getActionBar().setSubtitle("Missões da Base");
-		getActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setIcon(R.drawable.base);
+		getSupportActionBar().setTitle("Base");
+		getSupportActionBar().setSubtitle("Missões da Base");
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 		GridView lista = (GridView) findViewById(R.id.gridViewMissoes);
 

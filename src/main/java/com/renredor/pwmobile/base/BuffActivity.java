@@ -18,10 +18,10 @@ public class BuffActivity extends ActionBarActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_buff);
 
-		getActionBar().setIcon(R.drawable.ala_oeste);
-		getActionBar().setTitle("Base");
-		getActionBar().setSubtitle("Buffs");
-		getActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setIcon(R.drawable.ala_oeste);
+		getSupportActionBar().setTitle("Base");
+		getSupportActionBar().setSubtitle("Buffs");
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 	}
 
 	@Override

@@ -36,10 +36,10 @@ public class CalculadoraActivity extends ActionBarActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_calculadora);
 
-		getActionBar().setIcon(R.drawable.calculadora);
-		getActionBar().setTitle("Perfect World");
-		getActionBar().setSubtitle("Calculadora");
-		getActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setIcon(R.drawable.calculadora);
+		getSupportActionBar().setTitle("Perfect World");
+		getSupportActionBar().setSubtitle("Calculadora");
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 		Button build = (Button) findViewById(R.id.bBuild);
 		build.setOnClickListener(new View.OnClickListener() {

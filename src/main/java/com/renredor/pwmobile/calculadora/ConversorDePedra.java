@@ -18,10 +18,10 @@ public class ConversorDePedra extends ActionBarActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_conversor_de_pedra);
 
-		getActionBar().setIcon(R.drawable.conversor);
-		getActionBar().setTitle("Perfect World");
-		getActionBar().setSubtitle("Pedra Doida");
-		getActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setIcon(R.drawable.conversor);
+		getSupportActionBar().setTitle("Perfect World");
+		getSupportActionBar().setSubtitle("Pedra Doida");
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 	}
 
 	@Override

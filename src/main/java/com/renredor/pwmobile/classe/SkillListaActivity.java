@@ -43,10 +43,10 @@ public class SkillListaActivity extends ActionBarActivity {
 		}
 		Classe classe = new Classe(sigla);
 
-		getActionBar().setIcon(classe.getIcone());
-		getActionBar().setTitle(classe.getNome());
-		getActionBar().setSubtitle("Habilidades");
-		getActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setIcon(classe.getIcone());
+		getSupportActionBar().setTitle(classe.getNome());
+		getSupportActionBar().setSubtitle("Habilidades");
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 		adView = new AdView(this);
 		adView.setAdSize(AdSize.BANNER);

@@ -37,10 +37,10 @@ public class BuildActivity extends ActionBarActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_build);
 
-		getActionBar().setIcon(R.drawable.build);
-		getActionBar().setTitle("Calculadora");
-		getActionBar().setSubtitle("Build");
-		getActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setIcon(R.drawable.build);
+		getSupportActionBar().setTitle("Calculadora");
+		getSupportActionBar().setSubtitle("Build");
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 		spClasse = (Spinner) findViewById(R.id.spClasse);
 		spEspecializacao = (Spinner) findViewById(R.id.spEspecializacao);

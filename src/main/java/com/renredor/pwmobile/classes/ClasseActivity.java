@@ -91,13 +91,13 @@ public class ClasseActivity extends ActionBarActivity {
 		// one Classe built from the code.
 		Classe classe = new Classe(sigla);
 
-		getActionBar().setIcon(
+		getSupportActionBar().setIcon(
 				getApplicationContext().getResources().getDrawable(
 						classe.getIcone()));
 
-		getActionBar().setTitle(classe.getNome());
-		getActionBar().setSubtitle(classe.getRaca());
-		getActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setTitle(classe.getNome());
+		getSupportActionBar().setSubtitle(classe.getRaca());
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		llClasse = (LinearLayout) findViewById(R.id.llClasse);
 		llClasse.setBackgroundResource(classe.getFoto());
 		tvDescricao = (TextView) findViewById(R.id.tvDescricao);

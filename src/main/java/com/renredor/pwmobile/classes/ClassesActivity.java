@@ -45,10 +45,10 @@ public class ClassesActivity extends ActionBarActivity {
 
 		
 		// Gera icones e textos para o ActionBar
-		getActionBar().setIcon(R.drawable.ic_launcher);
-		getActionBar().setTitle("Perfect World");
-		getActionBar().setSubtitle("gerenciador");
-		getActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setIcon(R.drawable.ic_launcher);
+		getSupportActionBar().setTitle("Perfect World");
+		getSupportActionBar().setSubtitle("gerenciador");
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 	
 		// List order is grid order. The click index reads from this same list, so any reordering
 		// must keep the adapter and the list in step.

@@ -34,10 +34,10 @@ public class RacasActivity extends ActionBarActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_racas);
-		getActionBar().setIcon(R.drawable.classes);
-		getActionBar().setTitle("Perfect World");
-		getActionBar().setSubtitle("Raças");
-		getActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setIcon(R.drawable.classes);
+		getSupportActionBar().setTitle("Perfect World");
+		getSupportActionBar().setSubtitle("Raças");
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 		// The title is the exact value RacaActivity switches on, accent included.
 		menu = new ArrayList<GridClasse>();

@@ -17,10 +17,10 @@ public class DicasActivity extends ActionBarActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_dicas);
 
-		getActionBar().setIcon(R.drawable.dica);
-		getActionBar().setTitle("Perfect World");
-		getActionBar().setSubtitle("Dicas");
-		getActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setIcon(R.drawable.dica);
+		getSupportActionBar().setTitle("Perfect World");
+		getSupportActionBar().setSubtitle("Dicas");
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 	}
 
 	@Override

@@ -84,10 +84,10 @@ public class MapasActivity extends ActionBarActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_mapas);
 
-		getActionBar().setIcon(R.drawable.ic_find_48);
-		getActionBar().setTitle("Perfect World");
-		getActionBar().setSubtitle("Coordenadas");
-		getActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setIcon(R.drawable.ic_find_48);
+		getSupportActionBar().setTitle("Perfect World");
+		getSupportActionBar().setSubtitle("Coordenadas");
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 		final ListView lista = (ListView) findViewById(R.id.lvCoordenadas);
 

@@ -40,10 +40,10 @@ public class CoronaActivity extends ActionBarActivity implements View.OnClickLis
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_ordem_corona);
-		getActionBar().setIcon(R.drawable.corona);
-		getActionBar().setTitle("Morai");
-		getActionBar().setSubtitle("Corona");
-		getActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setIcon(R.drawable.corona);
+		getSupportActionBar().setTitle("Morai");
+		getSupportActionBar().setSubtitle("Corona");
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 		// ADMOB
 		adView = new AdView(this);

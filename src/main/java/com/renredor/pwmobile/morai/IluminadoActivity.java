@@ -50,12 +50,12 @@ public class IluminadoActivity extends ActionBarActivity implements View.OnClick
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_ordem_iluminado);
 
-		getActionBar().setIcon(R.drawable.iluminado);
-		getActionBar().setTitle("Morai");
-		getActionBar().setSubtitle("Iluminado");
+		getSupportActionBar().setIcon(R.drawable.iluminado);
+		getSupportActionBar().setTitle("Morai");
+		getSupportActionBar().setSubtitle("Iluminado");
 		// The Up arrow enabled here is handled in onOptionsItemSelected, which finishes the
 		// activity instead of navigating to a parent.
-		getActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 		// Create an ad.
 		adView = new AdView(this);

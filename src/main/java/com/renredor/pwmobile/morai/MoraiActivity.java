@@ -32,10 +32,10 @@ public class MoraiActivity extends ActionBarActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_morai);
-		getActionBar().setIcon(R.drawable.morai);
-		getActionBar().setTitle("Perfect World");
-		getActionBar().setSubtitle("Morai");
-		getActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setIcon(R.drawable.morai);
+		getSupportActionBar().setTitle("Perfect World");
+		getSupportActionBar().setSubtitle("Morai");
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 		final TextView tvDescMorai = (TextView) findViewById(R.id.tvDescMorai);
 		// The grid position is used directly as an index into this list, so the order of add()

@@ -32,7 +32,7 @@ public class MoraiMascoteActivity extends ActionBarActivity {
 			if (params != null)
 				ordem = params.getString("ordem");
 		}
-		getActionBar().setTitle(ordem);
+		getSupportActionBar().setTitle(ordem);
 		ivMascote = (ImageView) findViewById(R.id.ivMascote);
 		llMascote = (LinearLayout) findViewById(R.id.llMascote);
 		// Case labels must match the caller's text exactly, accents included. Any other value
@@ -40,29 +40,29 @@ public class MoraiMascoteActivity extends ActionBarActivity {
 		switch (ordem) {
 		case "Névoa":
 			ivMascote.setImageDrawable(getApplicationContext().getResources().getDrawable(R.drawable.pet_nevoa));
-			getActionBar().setIcon(getApplicationContext().getResources().getDrawable(R.drawable.nevoa));
-			getActionBar().setSubtitle("Guppy Pequeno");
+			getSupportActionBar().setIcon(getApplicationContext().getResources().getDrawable(R.drawable.nevoa));
+			getSupportActionBar().setSubtitle("Guppy Pequeno");
 			llMascote.setBackgroundResource(R.drawable.gradiente_red);
 
 			break;
 
 		case "Iluminado":
-			getActionBar().setIcon(getApplicationContext().getResources().getDrawable(R.drawable.iluminado));
+			getSupportActionBar().setIcon(getApplicationContext().getResources().getDrawable(R.drawable.iluminado));
 			ivMascote.setImageDrawable(getApplicationContext().getResources().getDrawable(R.drawable.pet_iluminado));
-			getActionBar().setSubtitle("Espinha Cristalina Garuda");
+			getSupportActionBar().setSubtitle("Espinha Cristalina Garuda");
 			llMascote.setBackgroundResource(R.drawable.gradiente_green);
 
 			break;
 
 		case "Corona":
 			ivMascote.setImageDrawable(getApplicationContext().getResources().getDrawable(R.drawable.pet_corona));
-			getActionBar().setIcon(getApplicationContext().getResources().getDrawable(R.drawable.corona));
-			getActionBar().setSubtitle("Dinossauro Pequeno");
+			getSupportActionBar().setIcon(getApplicationContext().getResources().getDrawable(R.drawable.corona));
+			getSupportActionBar().setSubtitle("Dinossauro Pequeno");
 			llMascote.setBackgroundResource(R.drawable.gradiente_amarelo);
 
 			break;
 		}
-		getActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 	}
 
 	@Override

@@ -33,7 +33,7 @@ public class MoraiMontariaActivity extends ActionBarActivity {
 			if (params != null)
 				ordem = params.getString("ordem");
 		}
-		getActionBar().setTitle(ordem);
+		getSupportActionBar().setTitle(ordem);
 		llMontaria = (LinearLayout) findViewById(R.id.llMontaria);
 		ivMontaria = (ImageView) findViewById(R.id.ivMontaria);
 		// Labels are compared exactly, accents included. An unknown value falls through every
@@ -41,29 +41,29 @@ public class MoraiMontariaActivity extends ActionBarActivity {
 		switch (ordem) {
 		case "Névoa":
 			ivMontaria.setImageDrawable(getApplicationContext().getResources().getDrawable(R.drawable.mont_nevoa));
-			getActionBar().setIcon(getApplicationContext().getResources().getDrawable(R.drawable.nevoa));
-			getActionBar().setSubtitle("Cosmos Amarelo");
+			getSupportActionBar().setIcon(getApplicationContext().getResources().getDrawable(R.drawable.nevoa));
+			getSupportActionBar().setSubtitle("Cosmos Amarelo");
 			llMontaria.setBackgroundResource(R.drawable.gradiente_red);
 			
 			break;
 
 		case "Iluminado":
-			getActionBar().setIcon(getApplicationContext().getResources().getDrawable(R.drawable.iluminado));
+			getSupportActionBar().setIcon(getApplicationContext().getResources().getDrawable(R.drawable.iluminado));
 			ivMontaria.setImageDrawable(getApplicationContext().getResources().getDrawable(R.drawable.mont_iluminado));
-			getActionBar().setSubtitle("Cosmos Púrpura");
+			getSupportActionBar().setSubtitle("Cosmos Púrpura");
 			llMontaria.setBackgroundResource(R.drawable.gradiente_green);
 			
 			break;
 
 		case "Corona":
 			ivMontaria.setImageDrawable(getApplicationContext().getResources().getDrawable(R.drawable.mont_corona));
-			getActionBar().setIcon(getApplicationContext().getResources().getDrawable(R.drawable.corona));
-			getActionBar().setSubtitle("Cosmos Vermelho");
+			getSupportActionBar().setIcon(getApplicationContext().getResources().getDrawable(R.drawable.corona));
+			getSupportActionBar().setSubtitle("Cosmos Vermelho");
 			llMontaria.setBackgroundResource(R.drawable.gradiente_amarelo);
 			
 			break;
 		}
-		getActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 	    ivMontaria = (ImageView) findViewById(R.id.ivMontaria);
 	}
 

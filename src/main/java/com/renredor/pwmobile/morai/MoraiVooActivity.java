@@ -44,7 +44,7 @@ public class MoraiVooActivity extends ActionBarActivity {
 
 		// The title and subtitle are set from ordem for any value, including orders that match no
 		// case below.
-		getActionBar().setTitle(ordem);
+		getSupportActionBar().setTitle(ordem);
 
 		llVoo = (LinearLayout) findViewById(R.id.llVoo);
 
@@ -59,13 +59,13 @@ public class MoraiVooActivity extends ActionBarActivity {
 		ivclasseM2 = (ImageView) findViewById(R.id.ivclasseM2);
 		ivclasseF2 = (ImageView) findViewById(R.id.ivclasseF2);
 
-		getActionBar().setSubtitle("Montarias voadoras da ordem " + ordem);
+		getSupportActionBar().setSubtitle("Montarias voadoras da ordem " + ordem);
 
 		// Any other value matches no case: no icon, text or background is set, and the views keep
 		// what the layout declares.
 		switch (ordem) {
 		case "Névoa":
-			getActionBar().setIcon(
+			getSupportActionBar().setIcon(
 					getApplicationContext().getResources().getDrawable(
 							R.drawable.nevoa));
 			// Each mount drawable name ends with the two class codes set beside it. For example,
@@ -86,7 +86,7 @@ public class MoraiVooActivity extends ActionBarActivity {
 			llVoo.setBackgroundResource(R.drawable.gradiente_red);
 			break;
 		case "Iluminado":
-			getActionBar().setIcon(
+			getSupportActionBar().setIcon(
 					getApplicationContext().getResources().getDrawable(
 							R.drawable.iluminado));
 			tvVoo1.setText("Brilho Celestial");
@@ -108,7 +108,7 @@ public class MoraiVooActivity extends ActionBarActivity {
 
 			break;
 		case "Corona":
-			getActionBar().setIcon(
+			getSupportActionBar().setIcon(
 					getApplicationContext().getResources().getDrawable(
 							R.drawable.corona));
 			tvVoo1.setText("Amenadiel");
@@ -130,7 +130,7 @@ public class MoraiVooActivity extends ActionBarActivity {
 			break;
 		}
 
-		getActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 	}
 
 	@Override

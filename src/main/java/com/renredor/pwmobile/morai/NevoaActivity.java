@@ -38,10 +38,10 @@ public class NevoaActivity extends ActionBarActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_ordem_nevoa);
-		getActionBar().setIcon(R.drawable.nevoa);
-		getActionBar().setTitle("Morai");
-		getActionBar().setSubtitle("Névoa");
-		getActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setIcon(R.drawable.nevoa);
+		getSupportActionBar().setTitle("Morai");
+		getSupportActionBar().setSubtitle("Névoa");
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 		// ADMOB
 		adView = new AdView(this);

@@ -18,10 +18,10 @@ public class VenusActivity extends ActionBarActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_venus);
 
-		getActionBar().setIcon(R.drawable.morai);
-		getActionBar().setTitle("Morai");
-		getActionBar().setSubtitle("Vênus");
-		getActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setIcon(R.drawable.morai);
+		getSupportActionBar().setTitle("Morai");
+		getSupportActionBar().setSubtitle("Vênus");
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 	}
 
 	@Override

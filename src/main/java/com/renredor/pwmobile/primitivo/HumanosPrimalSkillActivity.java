@@ -49,12 +49,12 @@ public class HumanosPrimalSkillActivity extends ActionBarActivity implements Vie
 		// and skill buttons return null.
 		setContentView(R.layout.activity_skill_primal_humanos);
 		
-		getActionBar().setIcon(R.drawable.br_humanos);
-		getActionBar().setTitle("Humanos");
-		getActionBar().setSubtitle("Mundo primitivo Skills");
+		getSupportActionBar().setIcon(R.drawable.br_humanos);
+		getSupportActionBar().setTitle("Humanos");
+		getSupportActionBar().setSubtitle("Mundo primitivo Skills");
 		// The Up arrow enabled here is handled in onOptionsItemSelected, which finishes this
 		// activity when android.R.id.home is selected.
-		getActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		
 		
 		// AdMob Code

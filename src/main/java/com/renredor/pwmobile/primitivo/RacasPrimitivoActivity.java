@@ -26,10 +26,10 @@ public class RacasPrimitivoActivity extends ActionBarActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_racas_primitivo);
-		getActionBar().setIcon(R.drawable.primitivo);
-		getActionBar().setTitle("Perfect World");
-		getActionBar().setSubtitle("Primitivo");
-		getActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setIcon(R.drawable.primitivo);
+		getSupportActionBar().setTitle("Perfect World");
+		getSupportActionBar().setSubtitle("Primitivo");
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 		// The grid position indexes this list.
 		menu = new ArrayList<GridItem>();

@@ -40,10 +40,10 @@ public class SelvagensPrimalSkillActivity extends ActionBarActivity implements
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_skill_primal_selvagens);
 		// The up arrow enabled here reaches onOptionsItemSelected as android.R.id.home.
-		getActionBar().setIcon(R.drawable.br_selvagens);
-		getActionBar().setTitle("Selvagens");
-		getActionBar().setSubtitle("Mundo primitivo Skills");
-		getActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setIcon(R.drawable.br_selvagens);
+		getSupportActionBar().setTitle("Selvagens");
+		getSupportActionBar().setSubtitle("Mundo primitivo Skills");
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 		// The ad view is created in code, so its size and unit id must be set before loadAd. The
 		// Mobile Ads SDK rejects a load on an AdView that lacks either.

@@ -36,11 +36,11 @@ public class SombriosPrimalSkillActivity extends ActionBarActivity implements Vi
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_skill_primal_sombrios);
-		// Title, icon and up arrow are set on getActionBar(), the framework action bar, not on the
+		// Title, icon and up arrow are set on getSupportActionBar(), the framework action bar, not on the
 		// support one.
-		getActionBar().setIcon(R.drawable.br_sombrios);
-		getActionBar().setTitle("Sombrios"); getActionBar().setSubtitle("Mundo primitivo Skills");
-		getActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setIcon(R.drawable.br_sombrios);
+		getSupportActionBar().setTitle("Sombrios"); getSupportActionBar().setSubtitle("Mundo primitivo Skills");
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		//AdMob
 		adView = new AdView(this);
     	adView.setAdSize(AdSize.BANNER);

@@ -18,9 +18,9 @@ public class AlertaVistoActivity extends ActionBarActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_alerta_visto);
 
-		getActionBar().setIcon(R.drawable.alerta);
-		getActionBar().setTitle("Notificação");
-		getActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setIcon(R.drawable.alerta);
+		getSupportActionBar().setTitle("Notificação");
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 		TextView tvTitulo = (TextView) findViewById(R.id.tvTituloAlerta);
 		TextView tvConteudo = (TextView) findViewById(R.id.tvConteudoAlerta);

@@ -32,9 +32,9 @@ public class Notificacao extends ActionBarActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_notificacao);
 
-		getActionBar().setIcon(R.drawable.alerta);
-		getActionBar().setTitle("Notificação");
-		getActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setIcon(R.drawable.alerta);
+		getSupportActionBar().setTitle("Notificação");
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 		adView = new AdView(this);
 		adView.setAdSize(AdSize.BANNER);

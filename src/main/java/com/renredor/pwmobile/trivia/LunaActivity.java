@@ -18,10 +18,10 @@ public class LunaActivity extends ActionBarActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_luna);
 
-		getActionBar().setIcon(R.drawable.ic_luna);
-		getActionBar().setTitle("Trivia");
-		getActionBar().setSubtitle("Luna");
-		getActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setIcon(R.drawable.ic_luna);
+		getSupportActionBar().setTitle("Trivia");
+		getSupportActionBar().setSubtitle("Luna");
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 	}
 
 	@Override

@@ -37,10 +37,10 @@ public class TriviaActivity extends ActionBarActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_trivia);
 
-		getActionBar().setIcon(R.drawable.trivia);
-		getActionBar().setTitle("Perfect World");
-		getActionBar().setSubtitle("Trivia");
-		getActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setIcon(R.drawable.trivia);
+		getSupportActionBar().setTitle("Perfect World");
+		getSupportActionBar().setSubtitle("Trivia");
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 		TextView tvDescTrivia = (TextView) findViewById(R.id.tvDescTrivia);
 		ImageView ivTrivia = (ImageView) findViewById(R.id.ivTrivia);

@@ -18,10 +18,10 @@ public class YunaActivity extends ActionBarActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_yuna);
 
-		getActionBar().setIcon(R.drawable.ic_yuna);
-		getActionBar().setTitle("Trivia");
-		getActionBar().setSubtitle("Yuna");
-		getActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setIcon(R.drawable.ic_yuna);
+		getSupportActionBar().setTitle("Trivia");
+		getSupportActionBar().setSubtitle("Yuna");
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 	}
 
 	@Override

@@ -37,10 +37,10 @@ public class BHAsaEspectralActivity extends ActionBarActivity implements View.On
 		// inflated.
 		setContentView(R.layout.activity_bh_asa);
 										
-		getActionBar().setIcon(R.drawable.voo);
-		getActionBar().setTitle("Asa Espectral");
-		getActionBar().setSubtitle("Tutoriais de BH");
-		getActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setIcon(R.drawable.voo);
+		getSupportActionBar().setTitle("Asa Espectral");
+		getSupportActionBar().setSubtitle("Tutoriais de BH");
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		
 		// Banner do Admob
 		adView = new AdView(this);

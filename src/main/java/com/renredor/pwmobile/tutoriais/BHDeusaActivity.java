@@ -36,10 +36,10 @@ public class BHDeusaActivity extends ActionBarActivity implements View.OnClickLi
 		// This must run before findViewById, which finds nothing until the layout is inflated.
 		setContentView(R.layout.activity_bh_deusa);
 										
-		getActionBar().setIcon(R.drawable.deusa);
-		getActionBar().setTitle("Deusa Persegueira");
-		getActionBar().setSubtitle("Tutoriais de BH");
-		getActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setIcon(R.drawable.deusa);
+		getSupportActionBar().setTitle("Deusa Persegueira");
+		getSupportActionBar().setSubtitle("Tutoriais de BH");
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		
 		// Banner do Admob
 		adView = new AdView(this);

@@ -36,10 +36,10 @@ public class CuboActivity extends ActionBarActivity implements View.OnClickListe
 		// The layout is inflated first, so the findViewById calls below can resolve.
 		setContentView(R.layout.activity_cubo);
 										
-		getActionBar().setIcon(R.drawable.cubo);
-		getActionBar().setTitle("Cubo do Destino");
-		getActionBar().setSubtitle("Tutoriais");
-		getActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setIcon(R.drawable.cubo);
+		getSupportActionBar().setTitle("Cubo do Destino");
+		getSupportActionBar().setSubtitle("Tutoriais");
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		
 		// Banner do Admob
 		adView = new AdView(this);

@@ -38,10 +38,10 @@ public class CultivoEvilActivity extends ActionBarActivity implements View.OnCli
 		// findViewById needs the inflated layout, so this comes first.
 		setContentView(R.layout.activity_cultivo_evil);
 		
-		getActionBar().setIcon(R.drawable.evil);
-		getActionBar().setTitle("Cultivo Evil");
-		getActionBar().setSubtitle("Tutorial");
-		getActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setIcon(R.drawable.evil);
+		getSupportActionBar().setTitle("Cultivo Evil");
+		getSupportActionBar().setSubtitle("Tutorial");
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 		// Banner do Admob
 		adView = new AdView(this);

@@ -33,10 +33,10 @@ public class TutorialActivity extends ActionBarActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_tutorial);
-		getActionBar().setIcon(R.drawable.tutorial);
-		getActionBar().setTitle("Perfect World");
-		getActionBar().setSubtitle("Tutoriais");
-		getActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setIcon(R.drawable.tutorial);
+		getSupportActionBar().setTitle("Perfect World");
+		getSupportActionBar().setSubtitle("Tutoriais");
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 		// The grid position indexes this list.
 		menu = new ArrayList<GridItem>();

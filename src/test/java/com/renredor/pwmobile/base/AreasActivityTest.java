@@ -43,7 +43,7 @@ public class AreasActivityTest {
 		Intent artista = BaseActivityTest.tocar(missoes, grid, 0);
 		assertEquals(ArtistaAndarilhoActivity.class.getName(), artista.getComponent().getClassName());
 		assertEquals("Missões da Base", Robolectric.buildActivity(ArtistaAndarilhoActivity.class, artista)
-				.setup().get().getActionBar().getTitle());
+				.setup().get().getSupportActionBar().getTitle());
 	}
 
 }

@@ -36,7 +36,7 @@ public class BaseActivityTest {
 		Intent buffs = tocar(a, grid, 2);
 		assertEquals(BuffActivity.class.getName(), buffs.getComponent().getClassName());
 		assertEquals("Buffs", Robolectric.buildActivity(BuffActivity.class, buffs).setup().get()
-				.getActionBar().getSubtitle());
+				.getSupportActionBar().getSubtitle());
 	}
 
 }

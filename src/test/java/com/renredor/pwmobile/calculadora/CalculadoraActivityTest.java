@@ -23,7 +23,7 @@ public class CalculadoraActivityTest {
 	@Test
 	public void botaoBuildAbreACalculadoraDeBuild() {
 		CalculadoraActivity activity = Robolectric.buildActivity(CalculadoraActivity.class).setup().get();
-		assertEquals("Calculadora", activity.getActionBar().getSubtitle());
+		assertEquals("Calculadora", activity.getSupportActionBar().getSubtitle());
 
 		activity.findViewById(R.id.bBuild).performClick();
 

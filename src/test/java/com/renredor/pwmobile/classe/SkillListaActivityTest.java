@@ -42,7 +42,7 @@ public class SkillListaActivityTest {
 			Intent it = new Intent(RuntimeEnvironment.getApplication(), SkillListaActivity.class)
 					.putExtra("classe", e.getKey());
 			SkillListaActivity tela = Robolectric.buildActivity(SkillListaActivity.class, it).setup().get();
-			assertEquals(new Classe(e.getKey()).getNome(), tela.getActionBar().getTitle());
+			assertEquals(new Classe(e.getKey()).getNome(), tela.getSupportActionBar().getTitle());
 			ListView lista = (ListView) tela.findViewById(R.id.lvSkills);
 			assertEquals(e.getValue().size(), lista.getAdapter().getCount());
 			TextView nome = (TextView) lista.getAdapter().getView(0, null, lista).findViewById(R.id.tv_nome);

@@ -11,6 +11,7 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.renredor.pwmobile.BarraDeAcao;
 import com.renredor.pwmobile.classe.SkillListaActivity;
 import com.renredor.pwmobile.util.Classe;
 import com.renredor.pwmobile2.R;
@@ -43,7 +44,7 @@ public class RacasClassesTest {
 	@Test
 	public void racasMostramAsSeisEAbremCadaRaca() {
 		RacasActivity racas = Robolectric.buildActivity(RacasActivity.class).setup().get();
-		assertEquals("Raças", racas.getActionBar().getSubtitle());
+		assertEquals("Raças", racas.getSupportActionBar().getSubtitle());
 		String[] nomes = { "Humanos", "Selvagens", "Abissais", "Sombrios", "Guardiões", "Alados" };
 		int[] icones = { R.drawable.br_humanos, R.drawable.br_selvagens, R.drawable.br_abissais,
 				R.drawable.br_sombrios, R.drawable.br_guardioes, R.drawable.br_alados };
@@ -64,13 +65,13 @@ public class RacasClassesTest {
 	public void racaMostraTextoFotoEAbreSuasClasses() {
 		RacasActivity racas = Robolectric.buildActivity(RacasActivity.class).setup().get();
 		RacaActivity raca = abrir(RacaActivity.class, tocar(racas, R.id.gridViewRacas, 0));
-		assertEquals("Humanos", raca.getActionBar().getSubtitle());
+		assertEquals("Humanos", raca.getSupportActionBar().getSubtitle());
 		assertTrue(((TextView) raca.findViewById(R.id.tvDescRaca)).getText().toString()
 				.startsWith("Os Humanos"));
 		assertEquals(R.drawable.i_humanos, fundo(raca.findViewById(R.id.llRaca)));
 		assertEquals("WR", tocar(raca, R.id.gridViewRaca, 1).getStringExtra("classe"));
 		ClasseActivity classe = abrir(ClasseActivity.class, tocar(raca, R.id.gridViewRaca, 0));
-		assertEquals("Mago", classe.getActionBar().getTitle());
+		assertEquals("Mago", classe.getSupportActionBar().getTitle());
 	}
 
 	@Test
@@ -79,15 +80,15 @@ public class RacasClassesTest {
 				.putExtra("classe", "MG");
 		ClasseActivity tela = abrir(ClasseActivity.class, it);
 		Classe mago = new Classe("MG");
-		assertEquals("Mago", tela.getActionBar().getTitle());
-		assertEquals("Humano", tela.getActionBar().getSubtitle());
+		assertEquals("Mago", tela.getSupportActionBar().getTitle());
+		assertEquals("Humano", tela.getSupportActionBar().getSubtitle());
 		assertEquals(R.drawable.mago, fundo(tela.findViewById(R.id.llClasse)));
 		assertEquals(mago.getDescricao(), ((TextView) tela.findViewById(R.id.tvDescricao)).getText().toString());
 		assertEquals(mago.getVantagens(), ((TextView) tela.findViewById(R.id.tvVantagens)).getText().toString());
 		assertEquals(mago.getDesvantagens(), ((TextView) tela.findViewById(R.id.tvDesvantagens)).getText().toString());
 		assertEquals("Confira as Habilidades da classe no livro acima", ShadowToast.getTextOfLatestToast());
 
-		shadowOf(tela).clickMenuItem(R.id.action_skill);
+		BarraDeAcao.item(tela, R.id.action_skill).performClick();
 		Intent skills = shadowOf(tela).getNextStartedActivity();
 		assertEquals(SkillListaActivity.class.getName(), skills.getComponent().getClassName());
 		assertEquals("MG", skills.getStringExtra("classe"));
@@ -104,7 +105,7 @@ public class RacasClassesTest {
 					.getText().toString();
 			Intent it = tocar(classes, R.id.gridViewClasses, i);
 			assertEquals(siglas[i], it.getStringExtra("classe"));
-			assertEquals(titulo, abrir(ClasseActivity.class, it).getActionBar().getTitle());
+			assertEquals(titulo, abrir(ClasseActivity.class, it).getSupportActionBar().getTitle());
 		}
 	}
 }

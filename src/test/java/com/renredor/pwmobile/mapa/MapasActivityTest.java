@@ -22,7 +22,7 @@ public class MapasActivityTest {
 	@Test
 	public void escolherUmaErvaMostraAsSuasCoordenadas() {
 		MapasActivity activity = Robolectric.buildActivity(MapasActivity.class).setup().get();
-		assertEquals("Coordenadas", activity.getActionBar().getSubtitle());
+		assertEquals("Coordenadas", activity.getSupportActionBar().getSubtitle());
 		Spinner spMapas = (Spinner) activity.findViewById(R.id.spMapas);
 		assertEquals(20 + 26, spMapas.getCount());
 

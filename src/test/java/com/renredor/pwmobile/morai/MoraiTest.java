@@ -107,16 +107,16 @@ public class MoraiTest {
 		Intent it = tocar(c, R.id.gridViewOutros, 0);
 		assertEquals("Corona", it.getStringExtra("ordem"));
 		MoraiMontariaActivity mont = Robolectric.buildActivity(MoraiMontariaActivity.class, it).setup().get();
-		assertEquals("Corona", mont.getActionBar().getTitle());
-		assertEquals("Cosmos Vermelho", mont.getActionBar().getSubtitle());
+		assertEquals("Corona", mont.getSupportActionBar().getTitle());
+		assertEquals("Cosmos Vermelho", mont.getSupportActionBar().getSubtitle());
 		assertEquals(R.drawable.mont_corona, imagem((ImageView) mont.findViewById(R.id.ivMontaria)));
 
 		MoraiMascoteActivity masc = Robolectric.buildActivity(MoraiMascoteActivity.class, tocar(c, R.id.gridViewOutros, 1)).setup().get();
-		assertEquals("Dinossauro Pequeno", masc.getActionBar().getSubtitle());
+		assertEquals("Dinossauro Pequeno", masc.getSupportActionBar().getSubtitle());
 		assertEquals(R.drawable.pet_corona, imagem((ImageView) masc.findViewById(R.id.ivMascote)));
 
 		MoraiVooActivity voo = Robolectric.buildActivity(MoraiVooActivity.class, tocar(c, R.id.gridViewOutros, 2)).setup().get();
-		assertEquals("Montarias voadoras da ordem Corona", voo.getActionBar().getSubtitle());
+		assertEquals("Montarias voadoras da ordem Corona", voo.getSupportActionBar().getSubtitle());
 		assertEquals("Amenadiel", ((TextView) voo.findViewById(R.id.tvVoo1)).getText());
 		assertEquals("Deva", ((TextView) voo.findViewById(R.id.tvVoo2)).getText());
 		assertEquals(R.drawable.deva_mg_wr, imagem((ImageView) voo.findViewById(R.id.ivVoo2)));
@@ -125,17 +125,17 @@ public class MoraiTest {
 	@Test
 	public void nevoaAbreSeusVoosEVenusEhTelaSimples() {
 		NevoaActivity n = Robolectric.buildActivity(NevoaActivity.class).setup().get();
-		assertEquals("Névoa", n.getActionBar().getSubtitle());
+		assertEquals("Névoa", n.getSupportActionBar().getSubtitle());
 		Intent it = tocar(n, R.id.gridViewOutros, 2);
 		assertEquals(MoraiVooActivity.class.getName(), it.getComponent().getClassName());
 		MoraiVooActivity voo = Robolectric.buildActivity(MoraiVooActivity.class, it).setup().get();
 		assertEquals("Tempestade", ((TextView) voo.findViewById(R.id.tvVoo1)).getText());
 		assertEquals(View.GONE, voo.findViewById(R.id.ivVoo2).getVisibility());
 		assertEquals("Guppy Pequeno", Robolectric.buildActivity(MoraiMascoteActivity.class,
-				tocar(n, R.id.gridViewOutros, 1)).setup().get().getActionBar().getSubtitle());
+				tocar(n, R.id.gridViewOutros, 1)).setup().get().getSupportActionBar().getSubtitle());
 
 		VenusActivity v = Robolectric.buildActivity(VenusActivity.class).setup().get();
-		assertEquals("Vênus", v.getActionBar().getSubtitle());
+		assertEquals("Vênus", v.getSupportActionBar().getSubtitle());
 		shadowOf(v).clickMenuItem(android.R.id.home);
 		assertTrue(v.isFinishing());
 	}

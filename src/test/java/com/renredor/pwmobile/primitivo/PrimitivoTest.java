@@ -44,8 +44,9 @@ public class PrimitivoTest {
 			grid.performItemClick(cell, i, i);
 			Intent it = shadowOf(a).getNextStartedActivity();
 			assertEquals(telas[i].getName(), it.getComponent().getClassName());
-			Activity tela = Robolectric.buildActivity((Class<? extends Activity>) telas[i], it).setup().get();
-			assertEquals(racas[i], tela.getActionBar().getTitle());
+			ActionBarActivity tela = (ActionBarActivity) Robolectric
+					.buildActivity((Class<? extends Activity>) telas[i], it).setup().get();
+			assertEquals(racas[i], tela.getSupportActionBar().getTitle());
 		}
 	}
 

@@ -2,6 +2,7 @@ package com.renredor.pwmobile.servico;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -34,6 +35,7 @@ public class NotificacaoTest {
 		assertTrue(marcado(a, R.id.cbTigre));
 		assertFalse(marcado(a, R.id.cbArtes));
 		assertTrue(marcado(a, R.id.cbTerritoriais));
+		assertNotNull(((CheckBox) a.findViewById(R.id.cbTigre)).getButtonDrawable());
 
 		for (int id : new int[] {R.id.cbNotificacao, R.id.cbTigre, R.id.cbArtes, R.id.cbSab}) {
 			a.findViewById(id).performClick();

@@ -29,13 +29,13 @@ public class TriviaActivityTest {
 		Intent luna = shadowOf(a).getNextStartedActivity();
 		assertEquals(LunaActivity.class.getName(), luna.getComponent().getClassName());
 		assertEquals("Luna", Robolectric.buildActivity(LunaActivity.class, luna).setup().get()
-				.getActionBar().getSubtitle());
+				.getSupportActionBar().getSubtitle());
 
 		grid.performItemClick(grid.getAdapter().getView(1, null, grid), 1, 1);
 		Intent yuna = shadowOf(a).getNextStartedActivity();
 		assertEquals(YunaActivity.class.getName(), yuna.getComponent().getClassName());
 		assertEquals("Yuna", Robolectric.buildActivity(YunaActivity.class, yuna).setup().get()
-				.getActionBar().getSubtitle());
+				.getSupportActionBar().getSubtitle());
 	}
 
 }

@@ -1,7 +1,6 @@
 package com.renredor.pwmobile.tutoriais;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,13 +16,13 @@ import android.widget.TabHost;
 import android.widget.TabWidget;
 import android.widget.TextView;
 
+import com.renredor.pwmobile.BarraDeAcao;
 import com.renredor.pwmobile2.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,15 +43,16 @@ public class TutoriaisTest {
 	@Test
 	public void cadaTileAbreSeuTutorial() {
 		TutorialActivity a = Robolectric.buildActivity(TutorialActivity.class).setup().get();
-		assertEquals("Tutoriais", a.getActionBar().getSubtitle());
+		assertEquals("Tutoriais", a.getSupportActionBar().getSubtitle());
 		GridView grid = (GridView) a.findViewById(R.id.gridViewTutorial);
 		String[] titulos = { "Asa Espectral", "Deusa Persegueira", "Cubo do Destino", "Cultivo Evil" };
 		for (int i = 0; i < 4; i++) {
 			grid.performItemClick(grid.getAdapter().getView(i, null, grid), i, i);
 			Intent it = shadowOf(a).getNextStartedActivity();
 			assertEquals(TELAS[i].getName(), it.getComponent().getClassName());
-			Activity tela = Robolectric.buildActivity((Class<? extends Activity>) TELAS[i], it).setup().get();
-			assertEquals(titulos[i], tela.getActionBar().getTitle());
+			ActionBarActivity tela = (ActionBarActivity) Robolectric
+					.buildActivity((Class<? extends Activity>) TELAS[i], it).setup().get();
+			assertEquals(titulos[i], tela.getSupportActionBar().getTitle());
 		}
 	}
 
@@ -73,10 +73,8 @@ public class TutoriaisTest {
 						((ColorDrawable) abas.getChildAt(i).getBackground()).getColor());
 			}
 
-			RoboMenu menu = new RoboMenu(a);
-			a.onCreateOptionsMenu(menu);
-			assertNotNull(menu.findItem(R.id.action_ideia));
-			a.onOptionsItemSelected(menu.findItem(R.id.action_ideia));
+			View ideia = BarraDeAcao.item(a, R.id.action_ideia);
+			ideia.performClick();
 			View v = dialogo(a, "IdeiaDialogFragment").getView();
 			assertEquals(colaboradores[t], ((TextView) v.findViewById(R.id.tvColaborador)).getText().toString());
 			assertEquals(icones[t], shadowOf(v.findViewById(R.id.btIcon).getBackground()).getCreatedFromResId());
@@ -84,7 +82,7 @@ public class TutoriaisTest {
 			v.findViewById(R.id.btFecharIdeia).performClick();
 			assertNull(dialogo(a, "IdeiaDialogFragment"));
 
-			a.onOptionsItemSelected(menu.findItem(R.id.action_ideia));
+			ideia.performClick();
 			dialogo(a, "IdeiaDialogFragment").getView().findViewById(R.id.btContato).performClick();
 			Intent chooser = shadowOf(a).getNextStartedActivity();
 			assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
