@@ -7,11 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.SearchView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.renredor.pwmobile.BarraDeAcao;
 import com.renredor.pwmobile.model.Pergunta;
 import com.renredor.pwmobile2.R;
 
@@ -37,18 +37,7 @@ public class PerguntaClaActivityTest {
 	}
 
 	private static SearchView lupa(View v) {
-		if (v instanceof SearchView) {
-			return (SearchView) v;
-		}
-		if (v instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-				SearchView s = lupa(((ViewGroup) v).getChildAt(i));
-				if (s != null) {
-					return s;
-				}
-			}
-		}
-		return null;
+		return (SearchView) BarraDeAcao.procurar(v, s -> s instanceof SearchView);
 	}
 
 	private String titulo(int pos) {
