@@ -127,16 +127,16 @@ public class PrincipalActivity extends FragmentActivity {
             RubemFragment rubem = new RubemFragment();
         	
         	FragmentTransaction fragmentTransaction=getSupportFragmentManager().beginTransaction();
-            // Entries 0 and 1 use add, not replace, so each tap puts another fragment on top in
-            // content_frame. Any other position commits an empty transaction.
+            // Entries 0 and 1 replace the fragment in content_frame. Any other position commits
+            // an empty transaction.
             if(position==0){
-	            fragmentTransaction.add(R.id.content_frame, rubem);
+	            fragmentTransaction.replace(R.id.content_frame, rubem);
 	            titulo="Sobre Mim";
 	            getActionBar().setIcon(R.drawable.rubem);
             }else if(position==1){
             	titulo="Mobile";
             	setTitle("Mobile");
-	            fragmentTransaction.add(R.id.content_frame, inicio);
+	            fragmentTransaction.replace(R.id.content_frame, inicio);
 	            getActionBar().setIcon(R.drawable.ic_pw_48);
             }
             

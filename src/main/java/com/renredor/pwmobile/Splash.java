@@ -24,6 +24,7 @@ public class Splash extends Activity implements Runnable{
 	 * Milliseconds.
 	 */
 	private final int DELAY = 5000;
+	private final Handler handler = new Handler();
 	
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -52,8 +53,8 @@ public class Splash extends Activity implements Runnable{
         }});
         
         // After DELAY milliseconds, run() is called on the main thread and opens
-        // PrincipalActivity.
-        new Handler().postDelayed(this, DELAY);
+        // PrincipalActivity, unless the splash is destroyed first.
+        handler.postDelayed(this, DELAY);
        
         pref = getApplicationContext().getSharedPreferences("pref", 0 );
         SharedPreferences.Editor editor = pref.edit();
@@ -75,6 +76,12 @@ public class Splash extends Activity implements Runnable{
 		// Finishing on pause keeps the splash out of the back stack once PrincipalActivity covers
 		// it.
 		finish();
+	}
+
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacks(this);
+		super.onDestroy();
 	}
 
 	@Override

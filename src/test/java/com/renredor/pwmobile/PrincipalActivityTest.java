@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.support.v4.widget.DrawerLayout;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -73,6 +74,8 @@ public class PrincipalActivityTest {
 		tocar(1);
 		assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof PrincipalFragment);
 		assertEquals("Mobile", activity.getActionBar().getTitle());
+		// Each entry replaces the page, so only one stays in the frame.
+		assertEquals(1, ((ViewGroup) activity.findViewById(R.id.content_frame)).getChildCount());
 	}
 
 	@Test

@@ -41,6 +41,14 @@ public class SplashTest {
 	}
 
 	@Test
+	public void sairAntesDoTempoNaoAbreAPrincipal() {
+		Application app = RuntimeEnvironment.getApplication();
+		Robolectric.buildActivity(Splash.class).setup().pause().stop().destroy();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
+		assertNull(shadowOf(app).getNextStartedActivity());
+	}
+
+	@Test
 	public void umValorJaGuardadoFica() {
 		Application app = RuntimeEnvironment.getApplication();
 		app.getSharedPreferences("pref", 0).edit().putInt("notificacao", 0).commit();

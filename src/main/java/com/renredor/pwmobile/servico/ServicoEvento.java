@@ -89,9 +89,10 @@ public class ServicoEvento extends Service {
 					// 600000 ms is 10 minutes, the interval the notification text promises.
 					Thread.sleep(600000);
 					// The preference is read again on every cycle, so switching alerts off takes
-					// effect without restarting the service.
+					// effect without restarting the service. A worker stopped during its sleep
+					// posts nothing.
 					not = pref.getInt("notificacao", 0);
-					if (not == 1) {
+					if (ativo && not == 1) {
 						gerarNotificacao();
 					}
 				} catch (InterruptedException e) {

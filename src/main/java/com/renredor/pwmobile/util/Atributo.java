@@ -1,7 +1,7 @@
 package com.renredor.pwmobile.util;
 
 /**
- * One attribute that Sorteio can draw. The weight is kept as given; the draw does not use it.
+ * One attribute that Sorteio can draw, in proportion to its weight.
  */
 public class Atributo {
 	private String nome;
@@ -14,6 +14,10 @@ public class Atributo {
 
 	public String getNome() {
 		return nome;
+	}
+
+	public int getPeso() {
+		return peso;
 	}
 
 }

@@ -6,8 +6,8 @@ import android.graphics.Bitmap;
 import java.io.Serializable;
 
 /**
- * Same shape as GridClasse plus an Intent. The bitmap is transient, so it is null after Java
- * deserialization.
+ * Same shape as GridClasse plus an Intent. The bitmap and the Intent are transient, so they are
+ * null after Java deserialization.
  */
 public class GridItem implements Serializable {
     private static final long serialVersionUID = 1L;
@@ -15,7 +15,7 @@ public class GridItem implements Serializable {
     private Integer drawable;
     private String sub_titulo;
     private transient Bitmap bitmap;
-    private Intent it;
+    private transient Intent it;
     public GridItem(String titulo, String sub_titulo, Integer drawable,Intent it) {
         super();
         this.titulo = titulo;

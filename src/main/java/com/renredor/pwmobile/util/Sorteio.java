@@ -42,12 +42,11 @@ public class Sorteio {
 		// o primeiro valor sorteado é descartado
 		gerador.nextInt(atributos.size());		
 		
-		// sorteio uniforme entre os atributos
-		int ram = gerador.nextInt(atributos.size());		
+		// sorteio ponderado pelo peso de cada atributo
+		int ram = sortear(atributos, gerador);		
 
 		
-		// nextInt(20) yields 0 to 19, so the index always falls inside the list, and each name has
-		// a 1 in 20 (5%) chance.
+		// Each name comes in proportion to its weight, out of 1500 in all.
 		return atributos.get(ram).getNome();
 	}
 	
@@ -83,15 +82,14 @@ public class Sorteio {
 		// o primeiro valor sorteado é descartado
 		gerador.nextInt(atributos.size());		
 		
-		// sorteio uniforme entre os atributos
-		int ram = gerador.nextInt(atributos.size());		
+		// sorteio ponderado pelo peso de cada atributo
+		int ram = sortear(atributos, gerador);		
 	
 		return atributos.get(ram).getNome();
 	}
 	
 	/**
-	 * Same names in the same order as Atirador, so it returns the same set of names with the same
-	 * 5% chance each.
+	 * Same names in the same order as Atirador, with weights of its own.
 	 */
 	public static String Laminas(){
 		
@@ -122,9 +120,26 @@ public class Sorteio {
 		// o primeiro valor sorteado é descartado
 		gerador.nextInt(atributos.size());		
 		
-		// sorteio uniforme entre os atributos
-		int ram = gerador.nextInt(atributos.size());		
+		// sorteio ponderado pelo peso de cada atributo
+		int ram = sortear(atributos, gerador);		
 	
 		return atributos.get(ram).getNome();
+	}
+
+	/**
+	 * Index of one attribute, drawn in proportion to its weight.
+	 */
+	private static int sortear(ArrayList<Atributo> atributos, Random gerador) {
+		int total = 0;
+		for (Atributo a : atributos) {
+			total += a.getPeso();
+		}
+		int sorteado = gerador.nextInt(total);
+		int i = 0;
+		while (sorteado >= atributos.get(i).getPeso()) {
+			sorteado -= atributos.get(i).getPeso();
+			i++;
+		}
+		return i;
 	}
 }

@@ -38,4 +38,18 @@ public class MapasActivityTest {
 			assertEquals(esperado.get(i), lista.getAdapter().getItem(i));
 		}
 	}
+
+	@Test
+	public void ameixaVermelhaMostraAsMesmasCoordenadasDaOrelhaDoTigre() {
+		MapasActivity activity = Robolectric.buildActivity(MapasActivity.class).setup().get();
+		Spinner spMapas = (Spinner) activity.findViewById(R.id.spMapas);
+		ListView lista = (ListView) activity.findViewById(R.id.lvCoordenadas);
+		spMapas.setSelection(38);
+		ShadowLooper.idleMainLooper();
+		assertEquals("Ameixa de Cálice Vermelho", spMapas.getSelectedItem());
+		ArrayList<String> esperado = Ervas.ErvaOrelhaDoTigre();
+		for (int i = 0; i < esperado.size(); i++) {
+			assertEquals(esperado.get(i), lista.getAdapter().getItem(i));
+		}
+	}
 }
