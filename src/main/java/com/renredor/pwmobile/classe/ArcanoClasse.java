@@ -144,7 +144,7 @@ public class ArcanoClasse  {
         // shares that entry's group, the int values 100 and 163, and the last two doubles. Code
         // that identifies a skill by its drawable cannot tell these two apart.
         array.add(new Skill(R.drawable.sk_chicote_do_sacrificio, 0.0, "Golpe Sacrificial Extremo", "Arcano","Mahayana","Lâmina ou Espada",
-                "Abandone suas manobras defensivas e parta para o seu ataque total, reduzindo seu nível de defesa em 40% e aumentando seu nível de ataque em 50% de redução do nível de defesa.znDura 15 segundos.\nReduz seu nível de defesa em no mínimo 20"
+                "Abandone suas manobras defensivas e parta para o seu ataque total, reduzindo seu nível de defesa em 40% e aumentando seu nível de ataque em 50% de redução do nível de defesa.\nDura 15 segundos.\nReduz seu nível de defesa em no mínimo 20"
                 ,"",100,"0","0",163,0.2,0.8,30.0,0,"",""));
         array.add(new Skill(R.drawable.sk_transposicao, 20.0, "Transposição", "Arcano","Mahayana","Lâmina ou Espada",
                 "Permite a você trocar de posição com qualquer inimigo alvo. ",

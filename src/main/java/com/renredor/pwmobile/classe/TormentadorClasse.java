@@ -51,7 +51,7 @@ public class TormentadorClasse {
                 "Leal",
                 "Foice, Desarmado",
                 "Atinja seus inimigos com uma poderosa explosão de chuva e vento, causando 90% de dano m" +
-                        "ágico básico, mais 59%.4 de dano da arma e mais 164.9 de dano de Água. Reduz seu " +
+                        "ágico básico, mais 59.4% de dano da arma e mais 164.9 de dano de Água. Reduz seu " +
                         "tempo de canalização em 20% por 5 segundos. Gera uma Carga de Gelo." +
                         "\nSe estiver na Forma Sombria, o dano é aumentado em 33%.",
                 "Pode ser conjurada em movimento",
@@ -94,7 +94,7 @@ public class TormentadorClasse {
                 "Foice, Desarmado",
                 "Detone uma nuvem de trovões no rosto do seu inimigo, causando 90% de ataque mágico básico, mais " +
                         "84.2% de dano da arma e mais 692.8 de dano de Metal. Reduz a resistência elemental do alvo em " +
-                        "até 40%, com base no número de Cargas de Trovão, por 10 segundos." +
+                        "até 40%, com base no número de Cargas de Trovão, por 10 segundos. " +
                         "Gera uma Carga de Trovão.\nSe estiver em Forma Sombria, o dano é aumentado em 33%.",
                 "Pode ser conjurado em movimento.",
                 17,"alma",

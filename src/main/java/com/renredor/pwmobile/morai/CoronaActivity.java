@@ -374,7 +374,7 @@ public class CoronaActivity extends ActionBarActivity implements View.OnClickLis
 					"Imortal ou Demoníaco",
 					"Martelos e Machados, Desarmado",
 					"Libera um poder feroz causando dano baseado no Ataque e 20% de chance de remover qualquer efeito positivo do alvo.",
-					"", 100, "4,000,000", "3,00,000", 170, 0.5, 0.5, 30, 0, 0,
+					"", 100, "4,000,000", "3,000,000", 170, 0.5, 0.5, 30, 0, 0,
 					0));
 			break;
 
@@ -682,6 +682,33 @@ public class CoronaActivity extends ActionBarActivity implements View.OnClickLis
 		String texto = "Combo = Dança da Serpente (5)\n\n 3 partes = Nível Guardião +5\n 4 partes = Nível de Matança +5\n 5 partes = Invocação -3%\n";
 		ToastManager.show(this.getApplicationContext(), texto,
 				Toast.LENGTH_SHORT);
+	}
+
+	/** Called when returning to the activity */
+	@Override
+	public void onResume() {
+		super.onResume();
+		if (adView != null) {
+			adView.resume();
+		}
+	}
+
+	/** Called when leaving the activity */
+	@Override
+	public void onPause() {
+		if (adView != null) {
+			adView.pause();
+		}
+		super.onPause();
+	}
+
+	/** Called before the activity is destroyed */
+	@Override
+	public void onDestroy() {
+		if (adView != null) {
+			adView.destroy();
+		}
+		super.onDestroy();
 	}
 
 	@Override

@@ -221,7 +221,7 @@ public class HumanosPrimalSkillActivity extends ActionBarActivity implements Vie
 			break;
 		case R.id.bEsmagamento_estelar2:
 			precisa = new ArrayList<String>(Arrays.asList("Estelas Cadentes","Espirito da Espada"));
-			s = new SkillPrimal(R.drawable.wr_god_esmagamento_estelar, "Esmagamento Estelar", "Guerreiro", 1, 4, 60, 8, 165, 0.6, 0.8, 6,"Lâmina ou Espada", 15, "Infernal", precisa, 100 ,"Lança a sua arma em uma linha reta na direção dos inimigos à sua frente, causando dano fisico aos alvos e fazendo-os recuar (não jogadores).", "Causa danos diferentes dependendo da arma utilizada:\nLâmina: Oferece 33% de atordoar o inimigo por 5 segundos.\nEspada: Pode conceder 35 de vitalidade." , "A versao Evil por 8 segundos, diminui a esquiva em 50%", 0);
+			s = new SkillPrimal(R.drawable.wr_evil_esmagamento_estelar, "Esmagamento Estelar", "Guerreiro", 1, 4, 60, 8, 165, 0.6, 0.8, 6,"Lâmina ou Espada", 15, "Infernal", precisa, 100 ,"Lança a sua arma em uma linha reta na direção dos inimigos à sua frente, causando dano fisico aos alvos e fazendo-os recuar (não jogadores).", "Causa danos diferentes dependendo da arma utilizada:\nLâmina: Oferece 33% de atordoar o inimigo por 5 segundos.\nEspada: Pode conceder 35 de vitalidade." , "A versao Evil por 8 segundos, diminui a esquiva em 50%", 0);
 			Mensagem_skill(s);
 			break;
 		case R.id.bDragao_nascente1:
@@ -311,6 +311,33 @@ public class HumanosPrimalSkillActivity extends ActionBarActivity implements Vie
 		}
 	}
 	
+	/** Called when returning to the activity */
+	@Override
+	public void onResume() {
+		super.onResume();
+		if (adView != null) {
+			adView.resume();
+		}
+	}
+
+	/** Called when leaving the activity */
+	@Override
+	public void onPause() {
+		if (adView != null) {
+			adView.pause();
+		}
+		super.onPause();
+	}
+
+	/** Called before the activity is destroyed */
+	@Override
+	public void onDestroy() {
+		if (adView != null) {
+			adView.destroy();
+		}
+		super.onDestroy();
+	}
+
 	/**
 	 * Inflates the shared R.menu.main into the action bar. Returning the super result keeps the
 	 * default handling, which shows the menu.

@@ -154,6 +154,13 @@ public class MoraiTest {
 	}
 
 	@Test
+	public void dialogoDeSkillAgrupaOsMilhares() {
+		CoronaActivity c = Robolectric.buildActivity(CoronaActivity.class).setup().get();
+		View furia = dialogo(c, R.id.bSkill_furia_selvagem, "SkillDetalheDialogFragment");
+		assertTrue(texto(furia, R.id.tvMoedasAlma).matches("Moedas: \\d{1,3}(,\\d{3})*\nAlma: \\d{1,3}(,\\d{3})*"));
+	}
+
+	@Test
 	public void dialogoDeArmaduraEscondeParZerado() {
 		IluminadoActivity a = Robolectric.buildActivity(IluminadoActivity.class).setup().get();
 		View bota = dialogo(a, R.id.bArmadura_bota_leve, "ArmaduraDetalheDialogFragment");

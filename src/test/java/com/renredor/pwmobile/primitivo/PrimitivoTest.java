@@ -1,6 +1,7 @@
 package com.renredor.pwmobile.primitivo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -91,6 +92,23 @@ public class PrimitivoTest {
 		v.findViewById(R.id.btFecharTrivia).performClick();
 		ShadowLooper.idleMainLooper();
 		assertNull(a.getSupportFragmentManager().findFragmentByTag(TAG));
+	}
+
+	@Test
+	public void versoesGodEEvilTemImagensProprias() {
+		HumanosPrimalSkillActivity a = Robolectric.buildActivity(HumanosPrimalSkillActivity.class).setup().get();
+		assertNotEquals(skill(a, R.id.bEsmagamento_estelar1).getImg(), skill(a, R.id.bEsmagamento_estelar2).getImg());
+	}
+
+	/** Taps the button and returns the skill that its dialog shows, then closes the dialog. */
+	private static SkillPrimal skill(ActionBarActivity a, int botao) {
+		a.findViewById(botao).performClick();
+		ShadowLooper.idleMainLooper();
+		SkillPrimalDetalheDialogFragment d = (SkillPrimalDetalheDialogFragment) a
+				.getSupportFragmentManager().findFragmentByTag(TAG);
+		d.getView().findViewById(R.id.btFecharTrivia).performClick();
+		ShadowLooper.idleMainLooper();
+		return (SkillPrimal) d.getArguments().getSerializable("item");
 	}
 
 	private static String texto(View v, int id) {
