@@ -63,12 +63,7 @@ public class PrimitivoTest {
 			botoes(a.findViewById(android.R.id.content), botoes);
 			assertEquals(quantos[t], botoes.size());
 			Button b = botoes.get(botoes.size() - 1);
-			b.performClick();
-			ShadowLooper.idleMainLooper();
-			SkillPrimalDetalheDialogFragment d = (SkillPrimalDetalheDialogFragment) a
-					.getSupportFragmentManager().findFragmentByTag(TAG);
-			SkillPrimal s = (SkillPrimal) d.getArguments().getSerializable("item");
-			assertEquals(b.getText().toString(), s.getNome());
+			assertEquals(b.getText().toString(), skill(a, b.getId()).getNome());
 		}
 	}
 
