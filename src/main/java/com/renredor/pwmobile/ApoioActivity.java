@@ -8,8 +8,7 @@ import android.view.MenuItem;
 import com.renredor.pwmobile2.R;
 
 /**
- * The "Parceria" screen. The first commit holds none of its content, so it shows only its action
- * bar.
+ * The "Parceria" screen. The app holds none of its content, so it shows only its action bar.
  */
 public class ApoioActivity extends ActionBarActivity {
 

@@ -8,8 +8,8 @@ import android.view.MenuItem;
 import com.renredor.pwmobile2.R;
 
 /**
- * The "Teste" screen, whose home tile is removed right after it is added. The first commit holds
- * none of its content, so it shows only its action bar.
+ * The "Teste" screen, whose home tile is removed right after it is added. The app holds none of
+ * its content, so it shows only its action bar.
  */
 public class TesteActivity extends ActionBarActivity {
 

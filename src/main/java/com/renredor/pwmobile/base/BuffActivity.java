@@ -8,8 +8,8 @@ import android.view.MenuItem;
 import com.renredor.pwmobile2.R;
 
 /**
- * Buffs of the base (the west wing), opened from BaseActivity and AreasActivity. The first commit
- * holds no buff list, so the screen shows only its action bar.
+ * Buffs of the base (the west wing), opened from BaseActivity and AreasActivity. The app holds
+ * no buff list, so the screen shows only its action bar.
  */
 public class BuffActivity extends ActionBarActivity {
 

@@ -8,7 +8,7 @@ import android.view.MenuItem;
 import com.renredor.pwmobile2.R;
 
 /**
- * The "Dicas" screen. The first commit holds none of its content, so it shows only its action bar.
+ * The "Dicas" screen. The app holds none of its content, so it shows only its action bar.
  */
 public class DicasActivity extends ActionBarActivity {
 

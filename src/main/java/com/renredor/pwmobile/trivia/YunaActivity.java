@@ -8,8 +8,8 @@ import android.view.MenuItem;
 import com.renredor.pwmobile2.R;
 
 /**
- * Screen of the NPC Yuna, opened from the Trivia grid. The first commit holds no question bank for
- * Yuna, so it shows only its action bar.
+ * Screen of the NPC Yuna, opened from the Trivia grid. The app holds no question bank for Yuna, so
+ * it shows only its action bar.
  */
 public class YunaActivity extends ActionBarActivity {
 
