@@ -14,6 +14,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import com.renredor.pwmobile.adapter.MenuDragAdapter;
 import com.renredor.pwmobile.fragment.PrincipalFragment;
@@ -315,7 +316,7 @@ public class PrincipalActivity extends FragmentActivity {
             int e=r.nextInt(proverbios.size());
             String msg=proverbios.get(e);
              
-            ToastManager.show(this, msg, 0);
+            ToastManager.show(this, msg, Toast.LENGTH_SHORT);
             
         }
     

@@ -56,7 +56,7 @@ public class Splash extends Activity implements Runnable{
         // PrincipalActivity, unless the splash is destroyed first.
         handler.postDelayed(this, DELAY);
        
-        pref = getApplicationContext().getSharedPreferences("pref", 0 );
+        pref = getApplicationContext().getSharedPreferences("pref", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         
         // -1 means the key was never written. Only the first launch stores 1, and later values are

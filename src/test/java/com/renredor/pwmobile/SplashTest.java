@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Looper;
 
@@ -32,7 +33,7 @@ public class SplashTest {
 		assertTrue(((AnimationDrawable) splash.findViewById(R.id.animacao).getBackground()).isRunning());
 		assertEquals(ServicoEvento.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
 		assertEquals(ServicoEvento.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
-		assertEquals(1, app.getSharedPreferences("pref", 0).getInt("notificacao", -1));
+		assertEquals(1, app.getSharedPreferences("pref", Context.MODE_PRIVATE).getInt("notificacao", -1));
 
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4900));
 		assertNull(shadowOf(app).getNextStartedActivity());
@@ -51,9 +52,9 @@ public class SplashTest {
 	@Test
 	public void umValorJaGuardadoFica() {
 		Application app = RuntimeEnvironment.getApplication();
-		app.getSharedPreferences("pref", 0).edit().putInt("notificacao", 0).commit();
+		app.getSharedPreferences("pref", Context.MODE_PRIVATE).edit().putInt("notificacao", 0).commit();
 		Robolectric.buildActivity(Splash.class).setup();
-		assertEquals(0, app.getSharedPreferences("pref", 0).getInt("notificacao", -1));
+		assertEquals(0, app.getSharedPreferences("pref", Context.MODE_PRIVATE).getInt("notificacao", -1));
 	}
 
 }

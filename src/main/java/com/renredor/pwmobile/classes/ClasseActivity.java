@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TabHost;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -76,7 +77,7 @@ public class ClasseActivity extends ActionBarActivity {
 		adView.loadAd(adRequest);
 		
 		ToastManager.show(this,
-				"Confira as Habilidades da classe no livro acima", 0);
+				"Confira as Habilidades da classe no livro acima", Toast.LENGTH_SHORT);
 
 		// The code stays "" when there is no intent or no extras. If extras exist without a
 		// "classe" key, Bundle.getString returns null and the code becomes null.

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.renredor.pwmobile.util.ToastManager;
 import com.renredor.pwmobile2.R;
@@ -84,9 +85,9 @@ public class IdeiaDialogFragment extends DialogFragment {
 
 					// This toast appears only when no app can handle ACTION_SEND. The hint toast
 					// below and dismiss() run in every case.
-					ToastManager.show(getActivity(), "Faça login do Aplicativo GMAIL para habilitar essa função.", 0);
+					ToastManager.show(getActivity(), "Faça login do Aplicativo GMAIL para habilitar essa função.", Toast.LENGTH_SHORT);
 				}
-				ToastManager.show(getActivity(), "Além da ideia me forneça algum link para ajudar com o conteúdo.", 0);
+				ToastManager.show(getActivity(), "Além da ideia me forneça algum link para ajudar com o conteúdo.", Toast.LENGTH_SHORT);
 				dismiss();
 			}
 

@@ -1,6 +1,7 @@
 package com.renredor.pwmobile.fragment;
 
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -15,6 +16,7 @@ import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -58,7 +60,7 @@ public class PrincipalFragment extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		pref = getActivity().getApplicationContext().getSharedPreferences(
-				"pref", 0);
+				"pref", Context.MODE_PRIVATE);
 		View view = inflater.inflate(R.layout.fragment_atividade, container,
 				false);
 
@@ -141,11 +143,11 @@ public class PrincipalFragment extends Fragment {
 					// stays open after the hint toast.
 					ToastManager.show(
 							getActivity(),"Faça login do Aplicativo GMAIL para habilitar essa função.", 
-							0);
+							Toast.LENGTH_SHORT);
 							}
 					ToastManager.show(
 							getActivity(),"Além da ideia me forneça algum link para ajudar com o conteúdo.", 
-							0);	
+							Toast.LENGTH_SHORT);	
 				}
 				else{
 					// Every entry except the last carries the Intent built by intent() for its

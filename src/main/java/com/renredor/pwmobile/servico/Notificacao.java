@@ -1,5 +1,6 @@
 package com.renredor.pwmobile.servico;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v7.app.ActionBarActivity;
@@ -49,7 +50,7 @@ public class Notificacao extends ActionBarActivity {
 				.build();
 		adView.loadAd(adRequest);
 
-		pref = getApplicationContext().getSharedPreferences("pref", 0);
+		pref = getApplicationContext().getSharedPreferences("pref", Context.MODE_PRIVATE);
 
 		marcar(R.id.cbNotificacao, "notificacao", 0);
 		marcar(R.id.cbTigre, "tigre", 1);

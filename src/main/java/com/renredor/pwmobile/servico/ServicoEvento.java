@@ -50,7 +50,7 @@ public class ServicoEvento extends Service {
 
 		// Alerts are on only when "notificacao" is 1. A missing key reads as 0, so alerts are off
 		// by default.
-		pref = getApplicationContext().getSharedPreferences("pref", 0);
+		pref = getApplicationContext().getSharedPreferences("pref", Context.MODE_PRIVATE);
 		not = pref.getInt("notificacao", 0);
 		
 		Worker worker = new Worker(startId);

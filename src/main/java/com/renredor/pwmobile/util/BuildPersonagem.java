@@ -1,6 +1,7 @@
 package com.renredor.pwmobile.util;
 
 import android.content.Context;
+import android.widget.Toast;
 
 /**
  * Builds suggested stat spreads for each class and specialization. Each builder spends pts through
@@ -48,7 +49,7 @@ public class BuildPersonagem {
                     b.setFor(b.getFor() - 1);
                     b.setDes(b.getDes() + 1);
                 }
-                ToastManager.show(ctx, "É a mais recomendada. Danos altos muita esquiva e pouca resistência.", 0);
+                ToastManager.show(ctx, "É a mais recomendada. Danos altos muita esquiva e pouca resistência.", Toast.LENGTH_SHORT);
                 b.setVantagem("Você tem um ataque muito alto graças ao seu critico elevado. Combinado com explosões de Chi, o dano do seu critico é monstruoso.");
                 b.setDesvantagem("Gasta muita poção de HP para sobreviver,pois possui baixo HP. ");
                 b.setObervacao("A fórmula utilizada foi:\nFor(1) e Des(4) a cada evolução\nNão colocar + que For(104)");
@@ -62,7 +63,7 @@ public class BuildPersonagem {
                     b.setCon(b.getCon() + debitar(1));
                     b.setDes(b.getDes() + debitar(3));
                 }
-                ToastManager.show(ctx, "Equilibra os status do personagem. Dano, esquiva e resistência medianos", 0);
+                ToastManager.show(ctx, "Equilibra os status do personagem. Dano, esquiva e resistência medianos", Toast.LENGTH_SHORT);
                 b.setVantagem("É bem mais fácil sobreviver assim, pelo menos nos níveis iniciais. É uma build muito boa, estável e da pra matar com certa facilidade também, seu dano não é tão alto como o do Atirador de Elite (Full Destreza), pra ser sincero nem chega perto.");
                 b.setDesvantagem("O dano mais baixo não se configura como desvantagem, pois eles tem um papel diferente. Mas eles são dependentes de poções de MP, já que usam mais skills.");
                 b.setObervacao("A fórmula utilizada foi:\nFor(1) Con(1) e Des(3) a cada Evolução");
@@ -74,7 +75,7 @@ public class BuildPersonagem {
                     b.setCon(b.getCon() + debitar(2));
                     b.setDes(b.getDes() + debitar(2));
                 }
-                ToastManager.show(ctx, "Recomendado para quem não tem bons equipamentos e precisa se defender.", 0);
+                ToastManager.show(ctx, "Recomendado para quem não tem bons equipamentos e precisa se defender.", Toast.LENGTH_SHORT);
                 b.setVantagem("Vc ataca de longe e ainda tem um hp bonzinho, quer o quê? Vai morrer nunca. Só se vacilar. ");
                 b.setDesvantagem("Dano muito inferior comparado ao Atirador de Elite (Full Destreza), seu dano vai até ser legal pelos arcos, mas seus críticos vão sair menos. Vai gastar muita MP.");
                 b.setObervacao("A fórmula utilizada foi:\nFor(1) Con(2) e Des(2) a cada Evolução");
@@ -108,7 +109,7 @@ public class BuildPersonagem {
                     b.setFor(b.getFor() - 1);
                     b.setInt(b.getInt() + 1);
                 }
-                ToastManager.show(ctx, "É a mais recomendada. Danos altos muita cura, boa recuperação de MP", 0);
+                ToastManager.show(ctx, "É a mais recomendada. Danos altos muita cura, boa recuperação de MP", Toast.LENGTH_SHORT);
                 b.setVantagem("Build com maior dano, consequentemente maior poder de cura e recuperação de MP");
                 b.setDesvantagem("Extremamente frágil, pode facilmente ser morto em 1 ataque.");
                 b.setObervacao("A fórmula utilizada foi:\nFor(1) e Int(4) a cada Evolução\nNão colocar + que For(54)");
@@ -125,7 +126,7 @@ public class BuildPersonagem {
                     b.setFor(b.getFor() - 1);
                     b.setCon(b.getCon() + 1);
                 }
-                ToastManager.show(ctx, "Equilibra os status do personagem. Dano, esquiva e resistência medianos", 0);
+                ToastManager.show(ctx, "Equilibra os status do personagem. Dano, esquiva e resistência medianos", Toast.LENGTH_SHORT);
                 b.setVantagem("É possivél aguentar danos e matar com facilidade, seu dano e cura é tão alto como o do Suporte(Full Inteligência).");
                 b.setDesvantagem("Cura e dano mediano ");
                 b.setObervacao("A fórmula utilizada foi:\nFor(1) Con(1) e Int(3) a cada Evolução\nNão colocar + que For(54)");
@@ -151,7 +152,7 @@ public class BuildPersonagem {
                     b.setFor(b.getFor() - 1);
                     b.setCon(b.getCon() + 1);
                 }
-                ToastManager.show(ctx, "Recomendado para quem não tem bons equipamentos e precisa se defender.", 0);
+                ToastManager.show(ctx, "Recomendado para quem não tem bons equipamentos e precisa se defender.", Toast.LENGTH_SHORT);
                 b.setVantagem("Com seus buffs você vai tankar quase tanto um Bárbaro senão mais.");
                 b.setDesvantagem("Não poderá usar as melhores armas, logo seu dano não chegará nem perto de um sacerdote normal.");
                 b.setObervacao("A fórmula utilizada foi:\nFor(1) Con(2) e Int(2) em Níveis pares\nFor(1) Con(1) e Int(3) em Níveis impares\nNão colocar + que For(54)");
@@ -179,7 +180,7 @@ public class BuildPersonagem {
                     contador++;
                 }
 
-                ToastManager.show(ctx, "Permite o uso de qualquer arma", 0);
+                ToastManager.show(ctx, "Permite o uso de qualquer arma", Toast.LENGTH_SHORT);
                 b.setVantagem("Atributos equilibrados. Permite o uso de qualquer arma e skill");
                 b.setDesvantagem("Todas as caracteristics medianas não há um ponto forte.");
                 b.setObervacao("A fórmula utilizada foi:\nFor(3) e Des(2) a cada Evolução");
@@ -200,7 +201,7 @@ public class BuildPersonagem {
                     contador++;
                 }
 
-                ToastManager.show(ctx, "Recomendada para o uso de Espadas", 0);
+                ToastManager.show(ctx, "Recomendada para o uso de Espadas", Toast.LENGTH_SHORT);
                 b.setVantagem("Skills variadas, boa taxa de acerto e esquiva, permite várias combinações.");
                 b.setDesvantagem("Tem o 2º menor dano, nem sempre tem boa velocidade de ataque, poucas skills em Área.");
                 b.setObervacao("A fórmula utilizada foi:\nFor(3) e Des(2) em Níveis pares\nFor(2) Con(2) e Des(1) em Níveis impares\n\nEspadas: necessitam de DEX/FOR; os Guerreiros de espada tem a terceira maior velocidade de ataque (entre os guerreiros). Por terem bastante DEX tem criticos e evasão mediana. Como não sobram muitos pontos para COM, têm pouca HP e é mais dificil de jogar.");
@@ -221,7 +222,7 @@ public class BuildPersonagem {
                     contador++;
                 }
 
-                ToastManager.show(ctx, "Recomendada para o uso de Machados", 0);
+                ToastManager.show(ctx, "Recomendada para o uso de Machados", Toast.LENGTH_SHORT);
                 b.setVantagem("A Build de guerreiro para se usar Machado, nos da uma grande quantidade de HP e um poder de ataque grande, pois, as armas requerem pouca DEX, podendo assim usar os pontos que não foram gastos em DEX para destribuir em CON e/ou FOR.");
                 b.setDesvantagem("Por causa da pouca DEX, esse tipo de build tem problemas com o acerto.\nO ataque é lento, e muitas skills pedem 'vigor', e como o ataque é lento, a barra de vigor, enche lentamente.\nTodos os ataques são físicos, tendo desvantagens contra mobs com defesa física elevada.\nBaixa defesa mágica, porém este problema é referente a classe dos Guerreiros.");
                 b.setObervacao("A fórmula utilizada foi:\nFor(3) Con(1) e Des(1) em Níveis pares\nFor(3) e Con(2) em Níveis impares\n\nMachados: utiliza muita STR, sendo o melhor WR tanker. Tem um ótimo range e boas skills de área, o maior ataque dos WR e é mais facil de upar. Apesar do ataque alto tem uma velocidade de ataque baixa, o que prejudica no PVP.");
@@ -242,7 +243,7 @@ public class BuildPersonagem {
                     contador++;
                 }
 
-                ToastManager.show(ctx, "Recomendada para o uso de Punhos e Garras", 0);
+                ToastManager.show(ctx, "Recomendada para o uso de Punhos e Garras", Toast.LENGTH_SHORT);
                 b.setVantagem("Possuem dano baixo, frequencia de ataque alta e acertos criticos");
                 b.setDesvantagem("Pouco HP e dificil de upar sozinho.");
                 b.setObervacao("A fórmula utilizada foi:\nFor(2) Con(1) e Des(2) em Níveis pares\nFor(3) e Des(2) em Níveis impares\n\nGarras/Punhos: maior utilização de DEX, apresenta o ataque mais rápido, assim como a esquiva e o dano crítico mais elevados; tem uma excelente recuperação de pontos de vigor, sendo uma ótima classe para PVP. Por utilizar muita DEX, tem o HP mais baixo e o dano mais baixo; é bem dificil de upar sozinho e bem incomum.");
@@ -264,7 +265,7 @@ public class BuildPersonagem {
                     contador++;
                 }
 
-                ToastManager.show(ctx, "Recomendada para o uso de Lanças", 0);
+                ToastManager.show(ctx, "Recomendada para o uso de Lanças", Toast.LENGTH_SHORT);
                 b.setVantagem("Possuem dano e velocidade equilibrados, seu dano é maior que das Espadas e o alcance também, mas sua velocidade é menor. ");
                 b.setDesvantagem("Baixa velocidade de ataque e acertos");
                 b.setObervacao("A fórmula utilizada foi:\nFor(3) Con(1) e Des(1) em Níveis pares\nFor(2) Con(2) e Des(1) em Níveis impares\n\nLanças: têm o maior alcance de ataque entre os guerreiros, boas skills de área, o segundo ataque mais veloz e por utilizar menos DEX liberam emails de empresas de serviços do setor de Automóveis mais espaço para COM (mais HP), sendo uma classe bem procurada nas DG. Ainda assim é dificil de upar e tem pouca skills boas para PVP.");
@@ -302,7 +303,7 @@ public class BuildPersonagem {
                     b.setFor(b.getFor() - 1);
                     b.setInt(b.getInt() + 1);
                 }
-                ToastManager.show(ctx, "É a mais recomendada. Danos altos, boa recuperação de MP", 0);
+                ToastManager.show(ctx, "É a mais recomendada. Danos altos, boa recuperação de MP", Toast.LENGTH_SHORT);
                 b.setVantagem("Maior dano do jogo,alta taxa de recuperação de MP");
                 b.setDesvantagem("Extremamente frágil, pode facilmente ser morto em 1 ataque.");
                 b.setObervacao("A fórmula utilizada foi:\nFor(1) e Int(4) em Níveis pares\nInt(4) em Níveis impares\nNão colocar + que For(54) ");
@@ -319,7 +320,7 @@ public class BuildPersonagem {
                     b.setFor(b.getFor() - 1);
                     b.setCon(b.getCon() + 1);
                 }
-                ToastManager.show(ctx, "Equilibra os status do personagem. Dano, esquiva e resistência medianos", 0);
+                ToastManager.show(ctx, "Equilibra os status do personagem. Dano, esquiva e resistência medianos", Toast.LENGTH_SHORT);
                 b.setVantagem("É possivél aguentar danos e matar com facilidade, seu dano não é tão alto como o do Poderoso(Full Inteligência).");
                 b.setDesvantagem("Ataque mediano");
                 b.setObervacao("A fórmula utilizada foi:\nFor(1) Con(1) e Int(3) a cada Evolução\nNão colocar + que For(54) ");
@@ -343,7 +344,7 @@ public class BuildPersonagem {
                     b.setFor(b.getFor() - 1);
                     b.setCon(b.getCon() + 1);
                 }
-                ToastManager.show(ctx, "Recomendado para quem não tem bons equipamentos e precisa se defender.", 0);
+                ToastManager.show(ctx, "Recomendado para quem não tem bons equipamentos e precisa se defender.", Toast.LENGTH_SHORT);
                 b.setVantagem("Não vai morrer tão facilmente.");
                 b.setDesvantagem("Ataque muito baixo.");
                 b.setObervacao("A fórmula utilizada foi:\nFor(1) Con(1)e Int(3) em Níveis pares\nCon(2) Int(4) em Níveis impares\nNão colocar + que For(54) ");
@@ -385,7 +386,7 @@ public class BuildPersonagem {
                     b.setDes(b.getDes()-1);
                     b.setFor(b.getFor()+1);
                 }
-                ToastManager.show(ctx, "É recomendado para Upar modo solo", 0);
+                ToastManager.show(ctx, "É recomendado para Upar modo solo", Toast.LENGTH_SHORT);
                 b.setVantagem("Causa grandes danos fisicos");
                 b.setDesvantagem("Baixa taxa de acerto e esquiva e não é aconselhavel para Tankar");
                 b.setObervacao("A fórmula utilizada foi:\nFor(4) e Con(1) em Níveis pares\nFor(3) e Des(2) em Níveis impares\nNão colocar + que Des(55)");
@@ -413,7 +414,7 @@ public class BuildPersonagem {
                     b.setDes(b.getDes()-1);
                     b.setCon(b.getCon()+1);
                 }
-                ToastManager.show(ctx, "Recomendado para Tankar tudo", 0);
+                ToastManager.show(ctx, "Recomendado para Tankar tudo", Toast.LENGTH_SHORT);
                 b.setVantagem("Dificilmente vai morrer");
                 b.setDesvantagem("Ataque muito baixo.");
                 b.setObervacao("A fórmula utilizada foi:\nFor(1) Con(3) e Des(1) a cada Evolução\nNão colocar + que For(306)\nNão colocar + que Des(55)");
@@ -435,7 +436,7 @@ public class BuildPersonagem {
                     }
                     contador++;
                 }
-                ToastManager.show(ctx, "Equilibra os status do personagem. Dano, esquiva e resistência medianos", 0);
+                ToastManager.show(ctx, "Equilibra os status do personagem. Dano, esquiva e resistência medianos", Toast.LENGTH_SHORT);
                 b.setVantagem("É possivél aguentar danos, será mais dificil tankar do que o Imortal(Full Constituição).");
                 b.setDesvantagem("Ataque baixo");
                 b.setObervacao("A fórmula utilizada foi:\nFor(2) Con(2) e Des(1) em Níveis pares\nFor(1) Con(3) e Des(1) em Níveis impares");
@@ -471,7 +472,7 @@ public class BuildPersonagem {
                     b.setFor(b.getFor() - 1);
                     b.setInt(b.getInt() + 1);
                 }
-                ToastManager.show(ctx, "É a mais recomendada. Danos altos, boa recuperação de MP", 0);
+                ToastManager.show(ctx, "É a mais recomendada. Danos altos, boa recuperação de MP", Toast.LENGTH_SHORT);
                 b.setVantagem("Dano magico alto,alta taxa de recuperação de MP");
                 b.setDesvantagem("Extremamente frágil, pode facilmente ser morto em 1 ataque.");
                 b.setObervacao("A fórmula utilizada foi:\nFor(1) e Int(4) em Níveis pares\nInt(5) em Níveis impares\nNão colocar + que For(54)");
@@ -499,7 +500,7 @@ public class BuildPersonagem {
                     b.setFor(b.getFor() - 1);
                     b.setInt(b.getInt() + 1);
                 }
-                ToastManager.show(ctx, "Equilibra os status do personagem. Dano, esquiva e resistência medianos", 0);
+                ToastManager.show(ctx, "Equilibra os status do personagem. Dano, esquiva e resistência medianos", Toast.LENGTH_SHORT);
                 b.setVantagem("É possivél aguentar danos e matar com facilidade, seu dano não é tão alto como o do Poderosa(Full Inteligência).");
                 b.setDesvantagem("Ataque mediano");
                 b.setObervacao("A fórmula utilizada foi:\nFor(2) Con(1) Int(1) e Des(1) em Níveis pares\nFor(1) Con(1) e Int(3) em Níveis impares\nNão colocar + que For(54)");
@@ -519,7 +520,7 @@ public class BuildPersonagem {
                     }
                     contador++;
                 }
-                ToastManager.show(ctx, "Recomendado para quem não tem bons equipamentos e precisa se defender.", 0);
+                ToastManager.show(ctx, "Recomendado para quem não tem bons equipamentos e precisa se defender.", Toast.LENGTH_SHORT);
                 b.setVantagem("Não vai morrer tão facilmente.");
                 b.setDesvantagem("Ataque muito baixo.");
                 b.setObervacao("A fórmula utilizada foi:\nFor(1) Con(2)e Int(2) em Níveis pares\nCon(2) e Int(3) em Níveis impares");
@@ -549,7 +550,7 @@ public class BuildPersonagem {
                     b.setFor(b.getFor() - 1);
                     b.setDes(b.getDes() + 1);
                 }
-                ToastManager.show(ctx, "É a mais recomendada. Danos altos muita esquiva e pouca resistência.", 0);
+                ToastManager.show(ctx, "É a mais recomendada. Danos altos muita esquiva e pouca resistência.", Toast.LENGTH_SHORT);
                 b.setVantagem("- Dano mais alto\n- Boa esquiva e acerto\n- Taxa de críticos altissíma (25%+ sem muito esforço). ");
                 b.setDesvantagem("- Muito frágil, pois tem pouco HP-base (em lvls mais altos não chegar a ser um problema pelo bom suporte das skills).");
                 b.setObervacao("A fórmula utilizada foi:\nFor(1) e Des(4) a cada Evolução\nNão colocar + que For(104)");
@@ -562,7 +563,7 @@ public class BuildPersonagem {
                     b.setCon(b.getCon() + debitar(1));
                     b.setDes(b.getDes() + debitar(3));
                 }
-                ToastManager.show(ctx, "Pouco utilizada, reduz o dano e esquiva para aumentar a resistência.", 0);
+                ToastManager.show(ctx, "Pouco utilizada, reduz o dano e esquiva para aumentar a resistência.", Toast.LENGTH_SHORT);
                 b.setVantagem("- Bem menos frágil,aguentando mais ataques.");
                 b.setDesvantagem("- Dano muito baixo.\n- Esquiva, acerto e críticos ficam muito baixos.");
                 b.setObervacao("A fórmula utilizada foi:\nFor(1) Con(1) e Des(3) a cada Evolução");
@@ -586,7 +587,7 @@ public class BuildPersonagem {
                     }
                     contador++;
                 }
-                ToastManager.show(ctx, "Equilibra os status do personagem. Dano, esquiva e resistência medianos", 0);
+                ToastManager.show(ctx, "Equilibra os status do personagem. Dano, esquiva e resistência medianos", Toast.LENGTH_SHORT);
                 b.setVantagem("- HP maior do que um Intocável (Full Destreza)\n- Dano ainda é interessante\n- Esquiva, acerto e críticos medianos. ");
                 b.setDesvantagem("- O dano é menor que um Intocável (Full Destreza)\n- Perda de críticos, acerto e esquiva.");
                 b.setObervacao("A fórmula utilizada foi:\nFor(1) Con(1) e Des(3) em Níveis pares\nFor(1) e Des(4) em Níveis impares");
@@ -624,7 +625,7 @@ public class BuildPersonagem {
                     b.setInt(b.getInt() + 1);
                 }
 
-                ToastManager.show(ctx, "É a mais recomendada. Danos altos, boa recuperação de MP", 0);
+                ToastManager.show(ctx, "É a mais recomendada. Danos altos, boa recuperação de MP", Toast.LENGTH_SHORT);
                 b.setVantagem("Alto dano mágico,alta taxa de recuperação de MP");
                 b.setDesvantagem("Extremamente frágil, pode facilmente ser morto em 1 ataque.");
                 b.setObervacao("A fórmula utilizada foi:\nFor(1) e Int(4) em Níveis pares\nNão colocar + que For(54)");
@@ -641,7 +642,7 @@ public class BuildPersonagem {
                     b.setFor(b.getFor() - 1);
                     b.setCon(b.getCon() + 1);
                 }
-                ToastManager.show(ctx, "Equilibra os status do personagem. Dano, esquiva e resistência medianos", 0);
+                ToastManager.show(ctx, "Equilibra os status do personagem. Dano, esquiva e resistência medianos", Toast.LENGTH_SHORT);
                 b.setVantagem("É possivél aguentar danos e matar com facilidade, seu dano não é tão alto como o do Poderoso(Full Inteligência).");
                 b.setDesvantagem("Ataque mediano");
                 b.setObervacao("A fórmula utilizada foi:\nFor(1) Con(1) e Int(3) a cada Evolução\nNão colocar + que For(54)");
@@ -664,7 +665,7 @@ public class BuildPersonagem {
                     b.setFor(b.getFor() - 1);
                     b.setCon(b.getCon() + 1);
                 }
-                ToastManager.show(ctx, "Recomendado para quem não tem bons equipamentos e precisa se defender.", 0);
+                ToastManager.show(ctx, "Recomendado para quem não tem bons equipamentos e precisa se defender.", Toast.LENGTH_SHORT);
                 b.setVantagem("Não vai morrer tão facilmente.");
                 b.setDesvantagem("Ataque muito baixo.");
                 b.setObervacao("A fórmula utilizada foi:\nFor(1) Con(1)e Int(3) em Níveis pares\nCon(2) Int(4) em Níveis impares\nNão colocar + que For(54) ");
@@ -703,7 +704,7 @@ public class BuildPersonagem {
                     b.setFor(b.getFor() - 1);
                     b.setInt(b.getInt() + 1);
                 }
-                ToastManager.show(ctx, "É a mais recomendada. Danos altos, boa recuperação de MP", 0);
+                ToastManager.show(ctx, "É a mais recomendada. Danos altos, boa recuperação de MP", Toast.LENGTH_SHORT);
                 b.setVantagem("Dano magico alto,alta taxa de recuperação de MP");
                 b.setDesvantagem("Extremamente frágil, pode facilmente ser morto em 1 ataque.");
                 b.setObervacao("A fórmula utilizada foi:\nFor(2) e Int(3) até o nível 25\nInt(5) do Nível 25 em diante\n\nFórmula fornecida pelo Místico top :\nJogador_Exemplo ");
@@ -738,7 +739,7 @@ public class BuildPersonagem {
                     b.setFor(b.getFor() - 1);
                     b.setInt(b.getInt() + 1);
                 }
-                ToastManager.show(ctx, "Equilibra os status do personagem. Dano, esquiva e resistência medianos", 0);
+                ToastManager.show(ctx, "Equilibra os status do personagem. Dano, esquiva e resistência medianos", Toast.LENGTH_SHORT);
                 b.setVantagem("É possivél aguentar danos e matar com facilidade, seu dano não é tão alto como o do Poderosa(Full Inteligência).");
                 b.setDesvantagem("Ataque mediano");
                 b.setObervacao("A fórmula utilizada foi:\nFor(2) Int(2) Con(1) até o Nível 25\nCon(1) Int(4) em níveis pares após o Nível 25\nCon(2) Int(3) em níveis ímpares após o Nível 25\n\nFórmula fornecida pelo Místico top :\nJogador_Exemplo ");
@@ -773,7 +774,7 @@ public class BuildPersonagem {
                     }
                     contador++;
                 }
-                ToastManager.show(ctx, "Recomendado para quem não tem bons equipamentos e precisa se defender.", 0);
+                ToastManager.show(ctx, "Recomendado para quem não tem bons equipamentos e precisa se defender.", Toast.LENGTH_SHORT);
                 b.setVantagem("Não vai morrer tão facilmente.");
                 b.setDesvantagem("Ataque muito baixo.");
                 b.setObervacao("A fórmula utilizada foi:\nFor(2) e Int(3) até o Nível 25\nCon(2) e Int(3) até concluir 300 de Int\n5Con() todos os níveis após concluir os 300 de int\n\nFórmula fornecida pelo Místico top :\nJogador_Exemplo ");
@@ -815,7 +816,7 @@ public class BuildPersonagem {
                     b.setFor(b.getFor()+1);
                 }
 
-                ToastManager.show(ctx, "É recomendado para Upar modo solo", 0);
+                ToastManager.show(ctx, "É recomendado para Upar modo solo", Toast.LENGTH_SHORT);
                 b.setVantagem("Causa grandes danos fisicos");
                 b.setDesvantagem("Taxa de acerto e esquiva medianos");
                 b.setObervacao("A fórmula utilizada foi:\nFor(3) e Des(2) em Níveis pares\nFor(2) Con(1) e Des(2) em Níveis impares");
@@ -837,7 +838,7 @@ public class BuildPersonagem {
                     contador++;
                 }
 
-                ToastManager.show(ctx, "Recomendado para Tankar", 0);
+                ToastManager.show(ctx, "Recomendado para Tankar", Toast.LENGTH_SHORT);
                 b.setVantagem("Dificilmente vai morrer");
                 b.setDesvantagem("Ataque mediano.");
                 b.setObervacao("A fórmula utilizada foi:\nFor(3) Con(1) e Des(1) em Níveis pares\nFor(2) Con(1) e Des(2) em Níveis impares");
@@ -870,7 +871,7 @@ public class BuildPersonagem {
                     b.setFor(b.getFor() - 1);
                     b.setDes(b.getDes() + 1);
                 }
-                ToastManager.show(ctx, "É a mais recomendada. Danos altos muita esquiva e pouca resistência.", 0);
+                ToastManager.show(ctx, "É a mais recomendada. Danos altos muita esquiva e pouca resistência.", Toast.LENGTH_SHORT);
                 b.setVantagem("- Dano mais alto\n- Boa esquiva e acerto\n- Taxa de críticos altissíma (25%+ sem muito esforço). ");
                 b.setDesvantagem("- Muito frágil, pois tem pouco HP-base (em lvls mais altos não chegar a ser um problema pelo bom suporte das skills).");
                 b.setObervacao("A fórmula utilizada foi:\nFor(1) e Des(4) a cada evolução\nNão colocar + que For(104)");
@@ -884,7 +885,7 @@ public class BuildPersonagem {
                     b.setCon(b.getCon() + debitar(1));
                     b.setDes(b.getDes() + debitar(3));
                 }
-                ToastManager.show(ctx, "Pouco utilizada, reduz o dano e esquiva para aumentar a resistência.", 0);
+                ToastManager.show(ctx, "Pouco utilizada, reduz o dano e esquiva para aumentar a resistência.", Toast.LENGTH_SHORT);
                 b.setVantagem("- Bem menos frágil,aguentando mais ataques.");
                 b.setDesvantagem("- Dano muito baixo.\n- Esquiva, acerto e críticos ficam muito baixos.");
                 b.setObervacao("A fórmula utilizada foi:\nFor(1) Con(1) e Des(3) a cada evolução");
@@ -904,7 +905,7 @@ public class BuildPersonagem {
                     }
                     contador++;
                 }
-                ToastManager.show(ctx, "Equilibra os status do personagem. Dano, esquiva e resistência medianos", 0);
+                ToastManager.show(ctx, "Equilibra os status do personagem. Dano, esquiva e resistência medianos", Toast.LENGTH_SHORT);
                 b.setVantagem("- HP maior do que um Intocável (Full Destreza)\n- Dano ainda é interessante\n- Esquiva, acerto e críticos medianos. ");
                 b.setDesvantagem("- O dano é menor que um Intocável (Full Destreza)\n- Perda de críticos, acerto e esquiva.");
                 b.setObervacao("A fórmula utilizada foi:\nFor(1) Con(1) e Des(3) em Níveis pares\nFor(1) Des(3) em Níveis impares");
@@ -942,7 +943,7 @@ public class BuildPersonagem {
                     b.setFor(b.getFor() - 1);
                     b.setInt(b.getInt() + 1);
                 }
-                ToastManager.show(ctx, "É a mais recomendada. Danos altos, boa recuperação de MP", 0);
+                ToastManager.show(ctx, "É a mais recomendada. Danos altos, boa recuperação de MP", Toast.LENGTH_SHORT);
                 b.setVantagem("Alto dano magico,alta taxa de recuperação de MP");
                 b.setDesvantagem("Extremamente frágil, pode facilmente ser morto em 1 ataque.\nPara não morrer devera estar em movimento o máximo possível");
                 b.setObervacao("A fórmula utilizada foi:\nFor(1) Int(4) a cada evolução\nNão colocar + que For(54)");
@@ -964,7 +965,7 @@ public class BuildPersonagem {
                     b.setFor(b.getFor() - 1);
                     b.setCon(b.getCon() + 1);
                 }
-                ToastManager.show(ctx, "Equilibra os status do personagem. Dano, esquiva e resistência medianos", 0);
+                ToastManager.show(ctx, "Equilibra os status do personagem. Dano, esquiva e resistência medianos", Toast.LENGTH_SHORT);
                 b.setVantagem("É possivél aguentar danos e matar com facilidade, seu dano não é tão alto como o do Poderoso(Full Inteligência).");
                 b.setDesvantagem("Ataque mediano");
                 b.setObervacao("A fórmula utilizada foi:\nFor(1) Con(1) e Int(8) a cada 2 Níveis\nNão colocar + que For(54)");
@@ -986,7 +987,7 @@ public class BuildPersonagem {
                     b.setFor(b.getFor() - 1);
                     b.setCon(b.getCon() + 1);
                 }
-                ToastManager.show(ctx, "Recomendado para quem não tem bons equipamentos e precisa se defender.", 0);
+                ToastManager.show(ctx, "Recomendado para quem não tem bons equipamentos e precisa se defender.", Toast.LENGTH_SHORT);
                 b.setVantagem("Não vai morrer tão facilmente.");
                 b.setDesvantagem("Ataque muito baixo.");
                 b.setObervacao("A fórmula utilizada foi:\nFor(1) Con(3) e Int(6) a cada 2 Níveis\nNão colocar + que For(54)");
