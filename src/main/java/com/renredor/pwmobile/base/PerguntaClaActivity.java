@@ -24,7 +24,6 @@ import com.renredor.pwmobile.trivia.TriviaDetalheDialogFragment;
 import com.renredor.pwmobile.util.ToastManager;
 import com.renredor.pwmobile2.R;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
@@ -85,9 +84,8 @@ public class PerguntaClaActivity extends ActionBarActivity implements
 		    	Bundle b = new Bundle();
 		    	// The clicked position is looked up in base2, so base2 must always be the list
 		    	// behind the adapter currently shown. filtrar and inicializar both reassign it
-		    	// when they set the adapter. The cast fails at runtime unless Pergunta implements
-		    	// Serializable.
-		    	b.putSerializable("item",(Serializable) base2.get(posicao));
+		    	// when they set the adapter.
+		    	b.putSerializable("item", base2.get(posicao));
 		    	d.setArguments(b);
 		    	d.show(getSupportFragmentManager(), "TriviaDetalheDialogFragment");
 		    
