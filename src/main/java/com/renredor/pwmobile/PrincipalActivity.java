@@ -78,7 +78,6 @@ public class PrincipalActivity extends FragmentActivity {
         titulo="Mobile";
         
         PrincipalFragment inicio = new PrincipalFragment();
-        RubemFragment rubem = new RubemFragment();
         
         FragmentTransaction fragmentTransaction=getSupportFragmentManager().beginTransaction();
             fragmentTransaction.add(R.id.content_frame, inicio);

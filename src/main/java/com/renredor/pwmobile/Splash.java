@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.AnimationDrawable;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -33,8 +32,6 @@ public class Splash extends Activity implements Runnable{
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         
         setContentView(R.layout.activity_splash);
-        
-        int sdkVersion = Build.VERSION.SDK_INT;
         
         // This stops any running ServicoEvento, then starts it again. Both helpers ignore the View
         // argument.

@@ -213,16 +213,13 @@ public class PerguntaClaActivity extends ActionBarActivity implements
 
 		if (!busca.equals("")) {
 			ArrayList<Pergunta> base2 = new ArrayList<Pergunta>();
-            int i=0;
 			//Variavel de normalizacao da busca
 			buscaNormalizada = busca.toLowerCase();
 			//Retira todos os caracteres homogeneos
 			buscaNormalizada=limpar(buscaNormalizada);
 
 			for (Pergunta p : base) {
-				// base.get(i) is the same element as p, since i starts at 0 and advances once per
-				// pass over base.
-				tituloNormalizado = base.get(i).getTitulo().toLowerCase();
+				tituloNormalizado = p.getTitulo().toLowerCase();
 
 				tituloNormalizado = limpar(tituloNormalizado);
 
@@ -233,7 +230,6 @@ public class PerguntaClaActivity extends ActionBarActivity implements
 				if (tituloNormalizado.contains(buscaNormalizada)) {
                     base2.add(p);
                 }
-                i++;
             }
 
 			// No hit leaves a fresh empty list as both the shown data and base2, so the subtitle

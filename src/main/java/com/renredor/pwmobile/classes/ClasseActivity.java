@@ -146,7 +146,6 @@ public class ClasseActivity extends ActionBarActivity {
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		int id = item.getItemId();
 		boolean retorno;
 		// Up closes this screen and goes back to the grid that opened it, and the event is
 		// consumed.

@@ -64,7 +64,6 @@ public class SombriosPrimalSkillActivity extends ActionBarActivity implements Vi
     	adView.loadAd(adRequest);
     	ArrayList<Integer> skillsID;
     	ArrayList<Button> skillsButton = new ArrayList<Button>();
-    	new ArrayList<String>();
     	// Every id here must exist in activity_skill_primal_sombrios, or findViewById returns null
     	// and the setOnClickListener call below throws. Every id also needs a case in onClick, or
     	// tapping it does nothing. The first eleven belong to "Retalhador" and the last eight to

@@ -107,10 +107,8 @@ public class ServicoEvento extends Service {
 
 	public void gerarNotificacao() {
 
-		Evento evt = new Evento();
-
 		// A null result means there is nothing to announce, and only a log line is written.
-		Evento evento = evt.comparar(getApplicationContext());
+		Evento evento = Evento.comparar(getApplicationContext());
 
 		if (evento != null) {
 

@@ -1,8 +1,6 @@
 package com.renredor.pwmobile.util;
 
-import java.text.DateFormat;
 import java.util.Calendar;
-import java.util.Date;
 import java.util.GregorianCalendar;
 
 public class DiaDaSemana {
@@ -15,10 +13,7 @@ public class DiaDaSemana {
 		String dt = "";
 		try {
 
-			DateFormat df = DateFormat.getDateInstance();
-			Date dtFormated = new GregorianCalendar().getTime();
 			Calendar cal = new GregorianCalendar();
-			cal.setTime(dtFormated);
 			int dayOfWeek = cal.get(Calendar.DAY_OF_WEEK);
 
 			if (dayOfWeek == 1) {
@@ -54,10 +49,7 @@ public class DiaDaSemana {
 	 */
 	public static String getData(){
 		
-		 DateFormat df = DateFormat.getDateInstance();
-		 Date dtFormated = new GregorianCalendar().getTime();
 		 Calendar cal = new GregorianCalendar();
-		 cal.setTime(dtFormated);
 		 // Calendar.MONTH começa em zero
 		 String data = cal.get(Calendar.DATE)+"/"+(cal.get(Calendar.MONTH)+1)+"/"+cal.get(Calendar.YEAR);
 		 

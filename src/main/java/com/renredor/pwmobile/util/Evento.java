@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import android.util.Log;
 
 import java.io.Serializable;
-import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -69,11 +68,7 @@ public class Evento implements Serializable {
     public static Evento comparar(Context ctx) {
         SharedPreferences pref = ctx.getSharedPreferences("pref",
                 Context.MODE_PRIVATE);
-        DateFormat.getDateInstance();
-        Date dtFormated = new GregorianCalendar().getTime();
         Calendar cal = new GregorianCalendar();
-        cal.setTime(dtFormated);
-        DiaDaSemana.getDiaSemana();
         // Calendar.HOUR is the 12-hour field (0 to 11); these two values only feed the log
         // message.
         int HORA_ATUAL = cal.get(Calendar.HOUR);
@@ -226,10 +221,8 @@ public class Evento implements Serializable {
 
         SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
 
-        SimpleDateFormat sdf2 = new SimpleDateFormat("HH:mm:ss");
         Date hora = new Date();
         Date horaS = new Date();
-        Date diferenca = new Date();
         try {
             // If parsing fails, horaS keeps its creation instant, taken just after hora, so the
             // method returns 0.
@@ -239,20 +232,17 @@ public class Evento implements Serializable {
             System.out.println(p.getMessage());
         }
 
-        diferenca.setTime(horaS.getTime() - hora.getTime());
         long difMilli = horaS.getTime() - hora.getTime();
 
         // The cast applies to difMilli before dividing, so the gap must stay under about 24.8 days
         // to fit an int.
         int timeInSeconds = (int) difMilli / 1000;
-        int hours, minutes, seconds;
+        int hours, minutes;
         // Example: event at 20:00, clock at 19:42:30 gives 1,050,000 ms, 1050 s, 0 hours and 17
         // minutes.
         hours = timeInSeconds / 3600;
         timeInSeconds = timeInSeconds - (hours * 3600);
         minutes = timeInSeconds / 60;
-        timeInSeconds = timeInSeconds - (minutes * 60);
-        seconds = timeInSeconds;
 
         // Division truncates toward zero, so a start up to 59 seconds in the past still gives 0,
         // not -1.
