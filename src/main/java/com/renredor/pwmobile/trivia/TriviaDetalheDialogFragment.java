@@ -84,7 +84,7 @@ public class TriviaDetalheDialogFragment extends DialogFragment {
 		fechar = (Button) view.findViewById(R.id.btFecharTrivia);
 		fechar.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				dismiss();
 			}
 		});

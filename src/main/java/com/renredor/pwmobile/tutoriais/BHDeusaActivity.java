@@ -166,12 +166,12 @@ public class BHDeusaActivity extends ActionBarActivity implements View.OnClickLi
 	}
 
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 
 		// Views llPerola9 to llPerola12 become items 8 to 11 (position minus one). An unmatched id
 		// sends item 0.
 		int pos = 0;
-		switch (arg0.getId()) {
+		switch (v.getId()) {
 		
 		case R.id.llPerola9:
 			pos = 8;

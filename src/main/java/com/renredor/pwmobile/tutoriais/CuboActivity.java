@@ -173,11 +173,11 @@ public class CuboActivity extends ActionBarActivity implements View.OnClickListe
 	}
 
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 
 		// Pearl views 9 to 12 map to zero-based items 8 to 11. Any other id keeps item 0.
 		int pos = 0;
-		switch (arg0.getId()) {
+		switch (v.getId()) {
 		
 		case R.id.llPerola9:
 			pos = 8;

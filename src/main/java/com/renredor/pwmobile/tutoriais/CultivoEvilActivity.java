@@ -169,11 +169,11 @@ public class CultivoEvilActivity extends ActionBarActivity implements View.OnCli
 	}
 
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 
 		// llPerola9 to llPerola12 give items 8 to 11, and any other view gives item 0.
 		int pos = 0;
-		switch (arg0.getId()) {
+		switch (v.getId()) {
 		
 		case R.id.llPerola9:
 			pos = 8;
